@@ -1,0 +1,6 @@
+package com.elbenia.foodyzapp.data.models.base
+
+import androidx.annotation.Keep
+
+@Keep
+open class BaseEntity{}

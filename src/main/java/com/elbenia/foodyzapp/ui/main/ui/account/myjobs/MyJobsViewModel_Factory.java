@@ -1,0 +1,42 @@
+package com.elbenia.foodyzapp.ui.main.ui.account.myjobs;
+
+import com.elbenia.foodyzapp.MyApp;
+import com.elbenia.foodyzapp.data.Repository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MyJobsViewModel_Factory implements Factory<MyJobsViewModel> {
+  // Providers are held rather than values so each get() fetches fresh dependencies.
+  private final Provider<Repository> repositoryProvider;
+
+  private final Provider<MyApp> appProvider;
+
+  public MyJobsViewModel_Factory(Provider<Repository> repositoryProvider,
+      Provider<MyApp> appProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.appProvider = appProvider;
+  }
+
+  // Builds a new MyJobsViewModel on every call; caching, if any, is done by the ViewModel store.
+  @Override
+  public MyJobsViewModel get() {
+    return newInstance(repositoryProvider.get(), appProvider.get());
+  }
+
+  // Wraps the providers without resolving them; nothing is fetched until get().
+  public static MyJobsViewModel_Factory create(Provider<Repository> repositoryProvider,
+      Provider<MyApp> appProvider) {
+    return new MyJobsViewModel_Factory(repositoryProvider, appProvider);
+  }
+
+  // Direct construction path, usable without any providers.
+  public static MyJobsViewModel newInstance(Repository repository, MyApp app) {
+    return new MyJobsViewModel(repository, app);
+  }
+}

@@ -1,0 +1,34 @@
+package com.elbenia.foodyzapp.ui.main.ui.account.password;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Exposes the key module's string as a Dagger factory.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  // Returns one shared instance because the factory holds no state.
+  public static PasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // A null from provide() throws here instead of entering the set.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PasswordViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // Lazy holder: the instance is built on first create() and is thread-safe through class
+  // initialization.
+  private static final class InstanceHolder {
+    private static final PasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package com.elbenia.foodyzapp.ui.main.ui.social.newpost;
+
+import com.elbenia.foodyzapp.MyApp;
+import com.elbenia.foodyzapp.data.Repository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class NewPostViewModel_Factory implements Factory<NewPostViewModel> {
+  private final Provider<Repository> repositoryProvider;
+
+  private final Provider<MyApp> appProvider;
+
+  public NewPostViewModel_Factory(Provider<Repository> repositoryProvider,
+      Provider<MyApp> appProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public NewPostViewModel get() {
+    // Providers are resolved on every call, so each get() builds a new NewPostViewModel rather
+    // than reusing one.
+    return newInstance(repositoryProvider.get(), appProvider.get());
+  }
+
+  /**
+   * Static creator used by the component; it stores the providers and does not resolve them until
+   * get().
+   */
+  public static NewPostViewModel_Factory create(Provider<Repository> repositoryProvider,
+      Provider<MyApp> appProvider) {
+    return new NewPostViewModel_Factory(repositoryProvider, appProvider);
+  }
+
+  /**
+   * Direct constructor call, kept separate so code holding concrete dependencies can skip the
+   * providers.
+   */
+  public static NewPostViewModel newInstance(Repository repository, MyApp app) {
+    return new NewPostViewModel(repository, app);
+  }
+}

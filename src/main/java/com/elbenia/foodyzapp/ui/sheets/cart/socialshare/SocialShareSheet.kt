@@ -1,0 +1,101 @@
+package com.elbenia.foodyzapp.ui.sheets.cart.socialshare
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.elbenia.foodyzapp.R
+import com.elbenia.foodyzapp.databinding.BottomSheetShareBinding
+import com.elbenia.foodyzapp.extenstion.hideView
+import com.elbenia.foodyzapp.extenstion.showToastLong
+import com.elbenia.foodyzapp.extenstion.showView
+import com.elbenia.foodyzapp.ui.main.ui.social.postdetails.PostDetailsViewModel
+import com.google.firebase.dynamiclinks.ktx.androidParameters
+import com.google.firebase.dynamiclinks.ktx.dynamicLink
+import com.google.firebase.dynamiclinks.ktx.dynamicLinks
+import com.google.firebase.dynamiclinks.ktx.iosParameters
+import com.google.firebase.dynamiclinks.ktx.navigationInfoParameters
+import com.google.firebase.dynamiclinks.ktx.socialMetaTagParameters
+import com.google.firebase.ktx.Firebase
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+@SuppressLint("UseRequireInsteadOfGet, InflateParams")
+class SocialShareSheet(val postID: String, val title: String, val description: String, val image: String) : Hilt_SocialShareSheet<PostDetailsViewModel, BottomSheetShareBinding>(PostDetailsViewModel::class.java) {
+
+    override val layout: Int
+        get() = R.layout.bottom_sheet_share
+
+    override fun bindViewModel() {
+        dataBinding.viewModel = viewModel
+    }
+
+    override fun init() {
+
+        dataBinding.btnClose.setOnClickListener{
+            this.dismissAllowingStateLoss()
+        }
+
+        // The button is hidden while the request runs to block repeated taps. It comes back on any
+        // result, success or not.
+        dataBinding.btnInShare.setOnClickListener {
+            hideView(requireActivity() as Activity, dataBinding.btnInShare)
+            showView(requireActivity() as Activity, dataBinding.progress)
+            // Each tap registers a new observer tied to this sheet's lifecycle.
+            viewModel.sharePost(postID).observe(this, {
+                showView(requireActivity() as Activity, dataBinding.btnInShare)
+                hideView(requireActivity() as Activity, dataBinding.progress)
+                if (it.isResponseSuccessful) {
+                    when (it.responseCode) {
+                        // On 200, the sheet is dismissed first and the toast is shown through the
+                        // host activity.
+                        200 -> {
+                            this.dismissAllowingStateLoss()
+                            showToastLong(requireActivity() as Activity, getString(R.string.shared_successfully))
+                        }
+                    }
+                }
+            })
+        }
+
+        // The sheet closes before the link is built and the chooser opens, so a rejected link or
+        // chooser leaves no sheet behind.
+        dataBinding.btnOutShare.setOnClickListener {
+            this.dismissAllowingStateLoss()
+
+            // The post is identified only by postID in the link's query, for example id=42 gives
+            // post?id=42.
+            val dynamicLink = Firebase.dynamicLinks.dynamicLink {
+                link = Uri.parse("https://share.example/post?id=$postID")
+                domainUriPrefix = "https://links.example"
+                androidParameters("com.elbenia.foodyzapp") {
+                }
+                iosParameters("com.example.ios") {
+                }
+                navigationInfoParameters {
+                    // Forced redirect sends users through the preview page before the app or
+                    // store.
+                    forcedRedirectEnabled = true
+                }
+                socialMetaTagParameters {
+                    title = this@SocialShareSheet.title
+                    description = this@SocialShareSheet.description
+                    // The preview uses the title, description and image passed to the constructor.
+                    // The image string is parsed as given.
+                    imageUrl = Uri.parse(image)
+                }
+                buildShortDynamicLink(2)
+            }
+
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            // The text shared is the uri from this builder, and plain text lets any app that
+            // accepts text receive it.
+            shareIntent.putExtra(Intent.EXTRA_TEXT, dynamicLink.uri.toString())
+            shareIntent.type = "text/plain"
+            startActivity(Intent.createChooser(shareIntent, null))
+        }
+
+    }
+
+}

@@ -40,7 +40,9 @@ def unpack(aar, dest, classes):
         if os.path.isfile(jar):
             with zipfile.ZipFile(jar) as z:
                 for name in z.namelist():
-                    if name.endswith('.class') and not name.startswith('META-INF/'):
+                    # Kotlin finds top-level functions through META-INF/*.kotlin_module.
+                    if (name.endswith('.class') and not name.startswith('META-INF/')
+                            or name.endswith('.kotlin_module')):
                         target = os.path.join(classes, name)
                         if not os.path.exists(target):
                             z.extract(name, classes)

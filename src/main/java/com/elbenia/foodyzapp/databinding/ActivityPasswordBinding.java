@@ -144,6 +144,6 @@ public abstract class ActivityPasswordBinding extends ViewDataBinding {
   public static ActivityPasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from activity_password, since the tag lookup is by layout
     // id.
-    return ViewDataBinding.<ActivityPasswordBinding>bind(component, view, R.layout.activity_password);
+    return (ActivityPasswordBinding)bind(component, view, R.layout.activity_password);
   }
 }

@@ -201,6 +201,6 @@ public abstract class ActivityPostDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPostDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws or returns the wrong type if the view does not come from activity_post_details.
-    return ViewDataBinding.<ActivityPostDetailsBinding>bind(component, view, R.layout.activity_post_details);
+    return (ActivityPostDetailsBinding)bind(component, view, R.layout.activity_post_details);
   }
 }

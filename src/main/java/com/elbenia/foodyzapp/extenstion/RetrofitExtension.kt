@@ -18,7 +18,7 @@ fun <T> Call<T>.getResponse(): MutableLiveData<ApiResponse<T>> {
         override fun onResponse(call: Call<T>, response: Response<T>) {
             apiResponse.apply {
                 responseCode = response.code()
-                responseSuccessful = response.isSuccessful
+                isResponseSuccessful = response.isSuccessful
                 responseHeader = response.headers()
             }
 
@@ -37,7 +37,7 @@ fun <T> Call<T>.getResponse(): MutableLiveData<ApiResponse<T>> {
         override fun onFailure(call: Call<T>, t: Throwable) {
             apiResponse.exception = t
             // Lets observers tell a cancelled call apart from a network or conversion failure.
-            apiResponse.canceled = call.isCanceled()
+            apiResponse.isCanceled = call.isCanceled()
 
             liveDataResponse.postValue(apiResponse)
         }

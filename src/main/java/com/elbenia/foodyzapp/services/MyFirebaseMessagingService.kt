@@ -96,7 +96,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             val pendingIntent = PendingIntent.getActivity(
                 this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_MUTABLE
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
             NotificationCompat.Builder(this, channelId)
@@ -123,8 +123,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     /**
-     * Request code 0 with no update flag means an existing PendingIntent with an equal intent is
-     * reused; extras are not compared, so earlier id and destination values may persist.
+     * Request code 0 with the update flag means an existing PendingIntent with an equal intent is
+     * reused with its extras replaced, so the latest id and destination are the ones opened.
      */
     private fun handleNotificationClick(action: String, id: String): PendingIntent {
 
@@ -139,7 +139,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         return PendingIntent.getActivity(
             this, 0, intent,
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
     }
 }

@@ -95,7 +95,7 @@ interface ApiServices {
 
     @Multipart
     @POST("profile/uploadImage")
-    fun updateProfileImage(@Part image: MultipartBody.Part): Call<GeneralResponse<Any>>
+    fun updateProfileImage(@Part image: MultipartBody.Part?): Call<GeneralResponse<Any>>
 
     @POST("profile/update-username")
     fun updateUserName(@Query("username") username: String): Call<GeneralResponse<Any>>
@@ -398,7 +398,7 @@ interface ApiServices {
     @POST("upload-client-images")
     fun uploadBranchImages(
             @Part("branch_id") id: Int,
-            @Part images: Array<MultipartBody.Part>): Call<GeneralResponse<Any>>
+            @Part images: Array<MultipartBody.Part>?): Call<GeneralResponse<Any>>
 
     /**
      * shipping_type is fixed in the path. clear_cart is passed as text exactly as the caller
@@ -477,7 +477,7 @@ interface ApiServices {
     @POST("apply-job-vacancy")
     fun jobApply(
             @PartMap body: Map<String, RequestBody>,
-            @Part file: MultipartBody.Part
+            @Part file: MultipartBody.Part?
     ): Call<GeneralResponse<Any>>
 
     @GET("own-applications")
@@ -519,7 +519,7 @@ interface ApiServices {
     @POST("createSupport")
     fun createTicket(
             @PartMap body: Map<String, RequestBody>,
-            @Part files: Array<MultipartBody.Part>
+            @Part files: Array<MultipartBody.Part>?
     ): Call<GeneralResponse<OrdersResponse>>
 
     @GET("allSupports")
@@ -529,7 +529,7 @@ interface ApiServices {
     @POST("interact")
     fun addNewPost(
             @PartMap body: Map<String, RequestBody>,
-            @Part images: Array<MultipartBody.Part>
+            @Part images: Array<MultipartBody.Part>?
     ): Call<GeneralResponse<Any>>
 
     @GET("allTypes")
@@ -557,7 +557,7 @@ interface ApiServices {
     @POST("createThread")
     fun replyTicket(
             @PartMap body: Map<String, RequestBody>,
-            @Part files: Array<MultipartBody.Part>
+            @Part files: Array<MultipartBody.Part>?
     ): Call<GeneralResponse<Any>>
 
     @POST("reply-branch-review")

@@ -232,7 +232,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding>(
                 packageName,
                 PackageManager.GET_SIGNATURES
             )
-            info.signatures.forEach { signature ->
+            info.signatures?.forEach { signature ->
                 val md: MessageDigest = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
                 val hashKey: String = String(Base64.encode(md.digest(), 0))
@@ -312,13 +312,11 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding>(
     }
 
     /**
-     * Logs the parsed msg and then tries to parse responseBody's toString as JSON; any failure
-     * leaves no toast.
+     * Shows the "msg" of the JSON error body; any failure leaves no toast.
      */
     open fun handleError400(errorResponse: ApiResponse<*>) {
         try {
-            logError(this, (errorResponse.responseBody!! as GeneralResponse<*>).msg)
-            val errorDescription = JSONObject(errorResponse.responseBody!!.toString())
+            val errorDescription = JSONObject(errorResponse.errorBody!!.string())
             showToastLong(this, errorDescription.optString("msg"))
         } catch (e: Exception) {
         }
@@ -330,7 +328,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding>(
      */
     open fun handleError401(errorResponse: ApiResponse<*>) {
         try {
-            val errorDescription = JSONObject(errorResponse.responseBody!!.toString())
+            val errorDescription = JSONObject(errorResponse.errorBody!!.string())
 
             if (errorDescription.optJSONArray("error").get(0)
                     .toString() == "The access token provided is invalid"

@@ -32,7 +32,7 @@ class GalleryAdapter(activity: BaseActivity<*, *>?, viewModel: GalleryViewModel)
          * Disabling recycling keeps each holder bound to its own image, at the cost of creating a
          * new holder per item.
          */
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position]
         holder.binding.item = item
         activity.setImage(holder.binding.image, item)

@@ -27,7 +27,7 @@ class ImageViewerAdapter(activity: BaseActivity<*, *>?, viewModel: ImageViewerVi
         /**
          * Recycling is off, so every page keeps its own holder and loaded image.
          */
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position]
         /**
          * Logs each image URL as its page is bound.

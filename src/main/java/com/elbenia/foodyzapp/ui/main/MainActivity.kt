@@ -24,7 +24,7 @@ import com.google.firebase.messaging.ktx.messaging
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<MainViewModel,ActivityMainBinding>(MainViewModel::class.java) {
+class MainActivity : Hilt_MainActivity<MainViewModel,ActivityMainBinding>(MainViewModel::class.java) {
 
     var navView: BottomNavigationView? = null
     private val navController: NavController by lazy {

@@ -26,7 +26,7 @@ class OnBoardingViewModel @Inject constructor(
      */
     fun skipLogin(deviceID: String): MutableLiveData<ApiResponse<GeneralResponse<SkipLoginResponse>>> {
         isLoading.value = true
-        val clears = repository.skipLogin(deviceId = deviceID)
+        val clears = repository.skipLogin(deviceID)
         errorResponse.apply {
             // Removing first avoids addSource throwing when the same source is already registered.
             removeSource(clears)

@@ -16,7 +16,7 @@ class ReplyReviewsAdapter(activity: BaseActivity<*, *>?, viewModel: BaseReviewsV
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReplyReviewsAdapterViewHolder {
         // The binding is stored in the base adapter and then read back, so inflating and wrapping
         // must stay in this order within one call.
-        setDataBinding(ItemReplyReviewsBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        dataBinding = (ItemReplyReviewsBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         return ReplyReviewsAdapterViewHolder(dataBinding!! as ItemReplyReviewsBinding)
     }
 

@@ -15,7 +15,7 @@ import com.elbenia.foodyzapp.utils.EndlessScrollRecyclerListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReviewsActivity : BaseActivity<ReviewsViewModel, ActivityReviewsBinding>(ReviewsViewModel::class.java),
+class ReviewsActivity : Hilt_ReviewsActivity<ReviewsViewModel, ActivityReviewsBinding>(ReviewsViewModel::class.java),
     ReviewsView {
     override fun getLayout(): Int {
         return R.layout.activity_reviews
@@ -60,6 +60,7 @@ class ReviewsActivity : BaseActivity<ReviewsViewModel, ActivityReviewsBinding>(R
         dataBinding.btnBack.setOnClickListener {
             finish()
         }
+        dataBinding.btnCloseComment.setOnClickListener { hideView(this, dataBinding.layoutComment) }
 
     }
 

@@ -24,7 +24,7 @@ class ReviewsAdapter(
     viewModel: BaseReviewsViewModel,
     val view: ReviewsView
 ) :
-    MyBaseAdapter<BaseReviewsViewModel, ItemReviewsBinding, ItemReview, ReviewsViewHolder>(
+    MyBaseAdapter<BaseReviewsViewModel, ItemReviewsBinding, ItemReview, ReviewsAdapter.ReviewsViewHolder>(
         activity!!,
         viewModel
     ) {
@@ -47,7 +47,7 @@ class ReviewsAdapter(
     ) {
         // Each row builds its own reply adapter and click listeners, so rows are not reused across
         // positions.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val data = itemsList[position]
         activity.setImageWithAvatar(holder.binding.image, data.user.image)
         holder.binding.item = data
@@ -107,7 +107,7 @@ class ReviewsAdapter(
                 data.like = !data.like
                 data.dislike = false
                 viewModel.likeReview(data.id, "like").observe(activity, Observer {
-                    if (it.isResponseSuccessful()) {
+                    if (it.isResponseSuccessful) {
                         val responseCode = it.responseCode
                         // Icons are only recoloured on a successful response with code 200.
                         if (responseCode != null && responseCode == 200){
@@ -135,7 +135,7 @@ class ReviewsAdapter(
                     // Clearing like here keeps the two flags from both being true at once.
                     data.dislike = !data.dislike
                     data.like = false
-                    if (it.isResponseSuccessful()) {
+                    if (it.isResponseSuccessful) {
                         val responseCode = it.responseCode
                         if (responseCode != null && responseCode == 200){
                             if (data.dislike) {

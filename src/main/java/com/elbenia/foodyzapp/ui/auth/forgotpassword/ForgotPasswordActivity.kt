@@ -13,12 +13,11 @@ import com.elbenia.foodyzapp.extenstion.showView
 import com.elbenia.foodyzapp.extenstion.startTimer
 import com.elbenia.foodyzapp.ui.auth.forgotpassword.changepassword.ChangeForgotPasswordActivity
 import com.elbenia.foodyzapp.ui.auth.login.LoginActivity
-import com.elbenia.foodyzapp.ui.base.BaseBindingActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotPasswordActivity : BaseBindingActivity<ForgotPasswordViewModel, ActivityForgotPasswordBinding>(ForgotPasswordViewModel::class.java) {
+class ForgotPasswordActivity : Hilt_ForgotPasswordActivity<ForgotPasswordViewModel, ActivityForgotPasswordBinding>(ForgotPasswordViewModel::class.java) {
     var countDownTimer: CountDownTimer? = null
     override fun getLayout(): Int {
         return R.layout.activity_forgot_password
@@ -67,7 +66,7 @@ class ForgotPasswordActivity : BaseBindingActivity<ForgotPasswordViewModel, Acti
         // Each send registers a new observer on a fresh LiveData; the OTP layout opens only on
         // success with code 200, and other results reach the base error handling.
         viewModel.forgotPassword(dataBinding.txtPhoneActivation.text.toString()).observe(this) {
-            if (it.isResponseSuccessful()) {
+            if (it.isResponseSuccessful) {
                 if (it.responseCode == 200) {
                     showToastLong(this@ForgotPasswordActivity, getString(R.string.otp_sent))
                     showView(this, dataBinding.layoutOtp)
@@ -83,7 +82,7 @@ class ForgotPasswordActivity : BaseBindingActivity<ForgotPasswordViewModel, Acti
             dataBinding.edMobilNumber.text.toString(),
             dataBinding.pinView.value
         ).observe(this) {
-            if (it.isResponseSuccessful()) {
+            if (it.isResponseSuccessful) {
                 if (it.responseCode == 200) {
                     hideView(this, dataBinding.layoutOtp)
                     val bundle = Bundle()

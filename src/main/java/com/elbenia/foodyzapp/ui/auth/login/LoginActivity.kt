@@ -46,7 +46,7 @@ class LoginActivity :
     override fun init(savedInstanceState: Bundle?) {
         dataBinding.btnExplore.setOnClickListener {
             viewModel.skipLogin(
-                deviceId = Settings.Secure.getString(
+                deviceID = Settings.Secure.getString(
                     contentResolver,
                     Settings.Secure.ANDROID_ID
                 )
@@ -93,8 +93,8 @@ class LoginActivity :
         }
 
 
-        viewModel.socialLinks.observe(this) {
-            if (it.isResponseSuccessful()) {
+        viewModel.getSocialLinks().observe(this) {
+            if (it.isResponseSuccessful) {
                 when (it.responseCode) {
                     200 -> {
                         // Layout and adapter are set each time a 200 arrives, and the list is
@@ -110,7 +110,7 @@ class LoginActivity :
     }
 
     private fun validate() {
-        if (isValidSaudiPhone(dataBinding.edMobilNumber)) {
+        if (dataBinding.edMobilNumber.isValidSaudiPhone()) {
             login()
         }
     }
@@ -131,13 +131,13 @@ class LoginActivity :
         viewModel.login(
             dataBinding.edMobilNumber.text.toString(),
             dataBinding.edPassword.text.toString(),
-            deviceId = Settings.Secure.getString(
+            deviceID = Settings.Secure.getString(
                 contentResolver,
                 Settings.Secure.ANDROID_ID
             ),
-            token = myPreferences.fireBaseToken
+            firebaseToken = myPreferences.fireBaseToken
         ).observe(this) { response ->
-            if (response.isResponseSuccessful()) {
+            if (response.isResponseSuccessful) {
                 when (response.responseCode) {
                     200 -> {
                         // The number is copied when the response arrives, so it shows what is in
@@ -161,15 +161,15 @@ class LoginActivity :
         hideKeyboard()
 
         viewModel.checkCodeLogin(
-            deviceId = Settings.Secure.getString(
+            deviceID = Settings.Secure.getString(
                 contentResolver,
                 Settings.Secure.ANDROID_ID
             ),
-            token = myPreferences.fireBaseToken,
+            firebaseToken = myPreferences.fireBaseToken,
             phone = dataBinding.edMobilNumber.text.toString(),
             code = dataBinding.pinView.value
         ).observe(this) { response ->
-            if (response.isResponseSuccessful())
+            if (response.isResponseSuccessful)
                 when (response.responseCode) {
                     200 -> {
                         // On 200 the login object and token are both stored before leaving the

@@ -72,7 +72,7 @@ constructor(private val repository: Repository, app: MyApp) : BaseViewModel(app)
 
     // Uses the same loading and errorResponse wiring as login, so a failure here is shown like any
     // other request failure.
-    fun getSocialLinks(): MutableLiveData<ApiResponse<GeneralResponse<ArrayList<SocialLinksItem?>?>>> {
+    fun getSocialLinks(): MutableLiveData<ApiResponse<GeneralResponse<ArrayList<SocialLinksItem>>>> {
         isLoading().value = true
 
         val apiResponse = repository.getSocialLinks()

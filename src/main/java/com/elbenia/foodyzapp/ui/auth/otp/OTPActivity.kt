@@ -9,7 +9,7 @@ import com.elbenia.foodyzapp.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OTPActivity : BaseActivity<OTPViewModel, ActivityOtpactivityBinding>(OTPViewModel::class.java) {
+class OTPActivity : Hilt_OTPActivity<OTPViewModel, ActivityOtpactivityBinding>(OTPViewModel::class.java) {
     override fun getLayout(): Int = R.layout.activity_otpactivity
 
     /**

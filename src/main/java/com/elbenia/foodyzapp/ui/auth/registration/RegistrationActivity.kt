@@ -18,7 +18,7 @@ import com.elbenia.foodyzapp.ui.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegistrationActivity : BaseActivity<RegistrationViewModel, ActivityRegistrationBinding>(RegistrationViewModel::class.java) {
+class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel, ActivityRegistrationBinding>(RegistrationViewModel::class.java) {
     var countDownTimer: CountDownTimer? = null
 
 

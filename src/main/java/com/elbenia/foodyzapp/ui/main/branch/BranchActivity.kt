@@ -28,10 +28,10 @@ import java.util.Locale
 import okhttp3.MultipartBody
 
 @AndroidEntryPoint
-class BranchActivity : BaseActivity<BranchViewModel, ActivityBranchBinding>(BranchViewModel::class.java),
+class BranchActivity : Hilt_BranchActivity<BranchViewModel, ActivityBranchBinding>(BranchViewModel::class.java),
     ReviewsView {
 
-    var images: Array<MultipartBody.Part?>? = null
+    var images: Array<MultipartBody.Part>? = null
 
     override fun getLayout(): Int = R.layout.activity_branch
 
@@ -261,8 +261,7 @@ class BranchActivity : BaseActivity<BranchViewModel, ActivityBranchBinding>(Bran
      */
     override fun onNewImageAdded(image: MultipartBody.Part) {
         super.onNewImageAdded(image)
-        images = arrayOfNulls(1)
-        images!![0] = image
+        images = arrayOf(image)
         viewModel.uploadBranchImages(viewModel.branchResponse.value!!.id,images).observe(this){
             if(it.isResponseSuccessful && it.responseCode==200){
                 showToastLong(getString(R.string.images_uploaded))

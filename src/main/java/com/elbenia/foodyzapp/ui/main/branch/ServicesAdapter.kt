@@ -43,7 +43,7 @@ class ServicesAdapter(activity: BaseActivity<*, *>?, viewModel: BranchViewModel)
 
     override fun onBindViewHolder(holder: ServicesViewHolder, position: Int) {
         // Holders are marked non-recyclable, so each bound row keeps its own view and image.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position]
         holder.binding.item = item
         activity.setImage(holder.binding.image, item.image)

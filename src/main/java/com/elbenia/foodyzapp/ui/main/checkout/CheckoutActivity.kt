@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class CheckoutActivity : BaseActivity<CheckoutViewModel, ActivityCheckoutBinding>(
+class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityCheckoutBinding>(
     CheckoutViewModel::class.java
 ), CheckOutView {
     /**
@@ -191,7 +191,7 @@ class CheckoutActivity : BaseActivity<CheckoutViewModel, ActivityCheckoutBinding
     private fun getData() {
         // The raw response is unwrapped here into paymentTypesResponse, which the adapter
         // observes.
-        viewModel.paymentTypes.observe(this as LifecycleOwner) { p ->
+        viewModel.getPaymentTypes().observe(this as LifecycleOwner) { p ->
             if (p.isResponseSuccessful && p.responseCode == 200) {
                 viewModel.paymentTypesResponse.value =
                     (p.responseBody as GeneralResponse<ArrayList<ItemPayment>>).data

@@ -35,7 +35,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class CheckOutLocationActivity :
-    BaseActivity<CheckOutLocationViewModel, ActivityCheckOutKocationBinding>(
+    Hilt_CheckOutLocationActivity<CheckOutLocationViewModel, ActivityCheckOutKocationBinding>(
         CheckOutLocationViewModel::class.java
     ) {
     private var name = ""
@@ -55,7 +55,7 @@ class CheckOutLocationActivity :
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        viewModel.addressTypes.observe(this) {
+        viewModel.getAddressTypes().observe(this) {
             if (it.isResponseSuccessful) {
                 try {
                     // A failed cast or a null body is swallowed, which leaves the spinner empty.
@@ -63,7 +63,7 @@ class CheckOutLocationActivity :
                     fillSpinner(
                         this,
                         dataBinding.spAddressTypes,
-                        (it.responseBody!! as GeneralResponse).data as ArrayList<AddressTypeItem>
+                        it.responseBody!!.data as ArrayList<AddressTypeItem>
                     )
                 } catch (_: Exception) {
                 }

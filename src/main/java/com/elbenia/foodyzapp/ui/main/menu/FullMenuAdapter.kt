@@ -24,7 +24,7 @@ class FullMenuAdapter (activity: BaseActivity<*, *>?, viewModel: MenuViewModel, 
 
         // Each bind builds a fresh nested adapter, so holders are not recycled, keeping one
         // category's products from showing in another row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         val item = itemsList[position]
 

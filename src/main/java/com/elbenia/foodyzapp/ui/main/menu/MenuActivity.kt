@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MenuActivity : BaseActivity<MenuViewModel, ActivityMenuBinding>(MenuViewModel::class.java),
+class MenuActivity : Hilt_MenuActivity<MenuViewModel, ActivityMenuBinding>(MenuViewModel::class.java),
     BaseView {
 
     override fun getLayout(): Int {
@@ -46,7 +46,7 @@ class MenuActivity : BaseActivity<MenuViewModel, ActivityMenuBinding>(MenuViewMo
     var branchID = ""
 
     override fun init(savedInstanceState: Bundle?) {
-        viewModel.getCartCountResponse().observe(this, { response ->
+        viewModel.cartCountResponse.observe(this, { response ->
             if (response != null && response.cartCount != null && response.cartCount != "") {
                 dataBinding.txtCartCount.text = response.cartCount.toString()
                 showView(this, dataBinding.layoutCartButton)
@@ -92,9 +92,9 @@ class MenuActivity : BaseActivity<MenuViewModel, ActivityMenuBinding>(MenuViewMo
             // category can never become the first completely visible item, so the last tab is
             // selected directly.
             if (!dataBinding.recycler.canScrollVertically(130)) {
-                currentPosition = adapter.getItemsList().size - 1
+                currentPosition = adapter.itemsList.size - 1
                 try {
-                    dataBinding.tabLayoutMainCategories.getTabAt(adapter.getItemsList().size - 1)!!
+                    dataBinding.tabLayoutMainCategories.getTabAt(adapter.itemsList.size - 1)!!
                         .select()
                 } catch (exception: Exception) {
                 }
@@ -130,13 +130,13 @@ class MenuActivity : BaseActivity<MenuViewModel, ActivityMenuBinding>(MenuViewMo
             myPreferences.getLat(),
             myPreferences.getLon(), intent.getStringExtra("id")!!
         ).observe(this, { response ->
-            if (response.isResponseSuccessful()) {
-                if (response.getResponseCode() == 200) {
+            if (response.isResponseSuccessful) {
+                if (response.responseCode == 200) {
                     // Set before the open-state check, which reads it back with a non-null
                     // assertion.
                     viewModel.branchResponse.value =
-                        response.getResponseBody()!!.data
-                    setImage(this, dataBinding.image, response.getResponseBody()!!.data!!.image)
+                        response.responseBody!!.data
+                    setImage(this, dataBinding.image, response.responseBody!!.data!!.image)
                     if (viewModel.branchResponse.value!!.isOpen) {
                         dataBinding.txtIsOpen.compoundDrawablesRelative[0].setTint(
                             resources.getColor(
@@ -167,14 +167,14 @@ class MenuActivity : BaseActivity<MenuViewModel, ActivityMenuBinding>(MenuViewMo
     fun checkCart(isClear: String) {
         viewModel.checkUserBranch(intent.getStringExtra("id")!!, isClear)
             .observe(this, { response ->
-                if (response.isResponseSuccessful()) {
-                    if (response.getResponseCode() == 200) {
+                if (response.isResponseSuccessful) {
+                    if (response.responseCode == 200) {
                         hideView(this, dataBinding.layoutWarning)
-                    } else if (response.getResponseCode() == 422) {
+                    } else if (response.responseCode == 422) {
                         showView(this, dataBinding.layoutWarning)
                     }
                 } else {
-                    if (response.getResponseCode() == 422) {
+                    if (response.responseCode == 422) {
                         showView(this, dataBinding.layoutWarning)
                     }
                 }
@@ -185,9 +185,9 @@ class MenuActivity : BaseActivity<MenuViewModel, ActivityMenuBinding>(MenuViewMo
         // Category "0" is used both for the tab titles here and for the list contents in getData.
         viewModel.getBranchMenu(intent.getStringExtra("id")!!, "0")
             .observe(this, { response ->
-                if (response.isResponseSuccessful()) {
-                    if (response.getResponseCode() == 200) {
-                        initCategoriesTabLayout(response.getResponseBody()!!.data!!.categories)
+                if (response.isResponseSuccessful) {
+                    if (response.responseCode == 200) {
+                        initCategoriesTabLayout(response.responseBody!!.data!!.categories)
                         // Loaded only after the tabs exist, so tab indexes line up with list
                         // positions when the two responses match.
                         getData("0")
@@ -201,11 +201,11 @@ class MenuActivity : BaseActivity<MenuViewModel, ActivityMenuBinding>(MenuViewMo
     private fun getData(categoryID: String) {
         viewModel.getBranchMenu(intent.getStringExtra("id")!!, categoryID)
             .observe(this, { response ->
-                if (response.isResponseSuccessful()) {
-                    if (response.getResponseCode() == 200) {
-                        adapter.setItems(response.getResponseBody()!!.data!!.categories)
+                if (response.isResponseSuccessful) {
+                    if (response.responseCode == 200) {
+                        adapter.setItems(response.responseBody!!.data!!.categories)
                         // Empty result shows the no-data view; any other size hides it.
-                        if (adapter.getItemsList().size == 0) {
+                        if (adapter.itemsList.size == 0) {
                             showView(this, dataBinding.noData)
 
                         } else {
@@ -269,11 +269,12 @@ class MenuActivity : BaseActivity<MenuViewModel, ActivityMenuBinding>(MenuViewMo
         super.onResume()
         viewModel.getCart().observe(this, { response ->
             if (response != null) {
+                if (!response.isResponseSuccessful) return@observe
                 // A count of "0" counts as an empty cart here, unlike the cart-count observer in
                 // init which shows "0".
-                if (response.getResponseBody()!!.data!!.cartCount != null && response.getResponseBody()!!.data!!.cartCount != "" && response.getResponseBody()!!.data!!.cartCount != "0") {
+                if (response.responseBody!!.data!!.cartCount != null && response.responseBody!!.data!!.cartCount != "" && response.responseBody!!.data!!.cartCount != "0") {
                     dataBinding.txtCartCount.text =
-                        response.getResponseBody()!!.data!!.cartCount.toString()
+                        response.responseBody!!.data!!.cartCount.toString()
                     showView(this, dataBinding.layoutCartButton)
                 } else {
                     hideView(this, dataBinding.layoutCartButton)

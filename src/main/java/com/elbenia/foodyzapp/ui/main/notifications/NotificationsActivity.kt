@@ -9,7 +9,7 @@ import com.elbenia.foodyzapp.ui.base.BaseView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationsActivity : BaseActivity<NotificationsViewModel, ActivityNotificationsBinding>(NotificationsViewModel::class.java), BaseView {
+class NotificationsActivity : Hilt_NotificationsActivity<NotificationsViewModel, ActivityNotificationsBinding>(NotificationsViewModel::class.java), BaseView {
     /**
      * Built lazily because the viewModel it needs is only ready once the base activity has created
      * it.
@@ -49,8 +49,7 @@ class NotificationsActivity : BaseActivity<NotificationsViewModel, ActivityNotif
         }
     }
 
-    override val layout: Int
-        get() = R.layout.activity_notifications
+    override fun getLayout() = R.layout.activity_notifications
 
     override fun onItemClick(id: String) {
 

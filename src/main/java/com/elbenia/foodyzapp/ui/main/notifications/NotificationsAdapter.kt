@@ -29,7 +29,7 @@ class NotificationsAdapter(activity: BaseActivity<*, *>?, viewModel: Notificatio
     override fun onBindViewHolder(holder: NotificationsViewHolder, position: Int) {
         // Each row is bound with its own click listener and item, so rows are kept out of
         // recycling instead of being rebound.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         val item = itemsList[position] as NotificationItem
         holder.binding.item = item

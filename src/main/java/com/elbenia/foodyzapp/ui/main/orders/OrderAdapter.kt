@@ -24,7 +24,7 @@ class OrderAdapter(activity: BaseActivity<*, *>?, viewModel: OrdersViewModel) : 
     override fun onBindViewHolder(holder: OrderViewHolder, position: Int) {
         // Rows are not recycled because each bind sets a per-item text colour, icon and click
         // listener on the row's views.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         val item = itemsList[position] as OrdersItems
         holder.binding.item = item

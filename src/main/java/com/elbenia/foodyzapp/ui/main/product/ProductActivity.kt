@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProductActivity :
-    BaseActivity<ProductViewModel, ActivityProductBinding>(ProductViewModel::class.java),
+    Hilt_ProductActivity<ProductViewModel, ActivityProductBinding>(ProductViewModel::class.java),
     ProductView {
     var branchID: String = ""
     val cartSheet: CartSheet by lazy { CartSheet() }
@@ -31,8 +31,8 @@ class ProductActivity :
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        // Both "branchID" and "id" extras are required; the !! throws if the caller omits either.
-        branchID = intent.getStringExtra("branchID")!!
+        // The "id" extra is required; "branchID" may be missing (the wishlist sends only "id").
+        branchID = intent.getStringExtra("branchID") ?: ""
         dataBinding.btnFav.setOnClickListener {
             // A missing login sends the user to LoginActivity with "isFinish" true instead of
             // calling the wishlist endpoint.
@@ -255,19 +255,19 @@ class ProductActivity :
             if (item.options.size > 0) {
                 // Radio state is reset before new items are set, so no old selection carries over
                 // to the new list.
-                adapterAddons.setRadios(ArrayList())
+                adapterAddons.radios = ArrayList()
                 adapterAddons.setItems(item.options)
                 showView(dataBinding.layoutAddons)
             } else {
-                adapterAddons.setRadios(ArrayList())
+                adapterAddons.radios = ArrayList()
                 hideView(dataBinding.layoutAddons)
             }
             if (item.drinks.size > 0) {
-                adapterDrinks.setRadios(ArrayList())
+                adapterDrinks.radios = ArrayList()
                 adapterDrinks.setItems(item.drinks)
                 showView(dataBinding.layoutDrinks)
             } else {
-                adapterDrinks.setRadios(ArrayList())
+                adapterDrinks.radios = ArrayList()
                 hideView(dataBinding.layoutDrinks)
             }
         }

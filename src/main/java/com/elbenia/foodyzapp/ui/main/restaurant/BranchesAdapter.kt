@@ -38,26 +38,26 @@ class BranchesAdapter(
     override fun onBindViewHolder(holder: BranchesViewHolder, position: Int) {
         // Turning off recycling means this holder's view is not reused for another position, so
         // the tint and click listener set below stay with this row only.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val model = itemsList[position]
         holder.binding.item = model
         // The image is loaded through the host activity, so binding must happen while that
         // activity is attached.
-        setImage(getActivity() as Activity, holder.binding.image, model.image)
+        setImage(activity as Activity, holder.binding.image, model.image)
 
         // Tapping a row opens the menu screen and passes the branch id under the "id" key.
         holder.binding.root.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("id", model.id)
-            openActivity(getActivity() as Activity, MenuActivity::class.java, bundle, false)
+            openActivity(activity as Activity, MenuActivity::class.java, bundle, false)
         }
 
         // The row layout must give txtIsOpen a start drawable: index 0 is the start slot and would
         // be null without one.
         if (model.isOpen) {
-            holder.binding.txtIsOpen.compoundDrawablesRelative[0].setTint(getActivity().resources.getColor(R.color.open))
+            holder.binding.txtIsOpen.compoundDrawablesRelative[0].setTint(activity.resources.getColor(R.color.open))
         } else {
-            holder.binding.txtIsOpen.compoundDrawablesRelative[0].setTint(getActivity().resources.getColor(R.color.inactive))
+            holder.binding.txtIsOpen.compoundDrawablesRelative[0].setTint(activity.resources.getColor(R.color.inactive))
         }
     }
 

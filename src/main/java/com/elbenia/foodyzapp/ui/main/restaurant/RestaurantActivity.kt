@@ -41,11 +41,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RestaurantActivity :
-    BaseActivity<RestaurantViewModel, ActivityRestaurantBinding>(RestaurantViewModel::class.java),
+    Hilt_RestaurantActivity<RestaurantViewModel, ActivityRestaurantBinding>(RestaurantViewModel::class.java),
     RestaurantView, ReviewsView {
 
-    override val layout: Int
-        get() = R.layout.activity_restaurant
+    override fun getLayout() = R.layout.activity_restaurant
 
     private var branchID = "0"
     private val cartSheet: CartSheet by lazy { CartSheet() }

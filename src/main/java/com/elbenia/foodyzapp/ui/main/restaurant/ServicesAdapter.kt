@@ -34,12 +34,12 @@ class ServicesAdapter(
     override fun onBindViewHolder(holder: ServicesViewHolder, position: Int) {
         // With recycling disabled, a view is created for each bound position instead of being
         // reused.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val model = itemsList[position]
         holder.binding.item = model
         // The image is loaded through the host activity, so the adapter depends on that activity
         // staying alive.
-        setImage(getActivity() as Activity,holder.binding.image,model.image)
+        setImage(activity as Activity,holder.binding.image,model.image)
     }
 
 }

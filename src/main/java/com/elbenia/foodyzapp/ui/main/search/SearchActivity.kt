@@ -81,7 +81,7 @@ class SearchActivity : Hilt_SearchActivity<SearchViewModel, ActivitySearchBindin
         dataBinding.btnApplyCategory.setOnClickListener {
             // The category held in categoryID reaches the view model only here, so tapping a
             // category alone does not change the results.
-            viewModel.setCategoryID(categoryID)
+            viewModel.categoryID = categoryID
             hideView(this, dataBinding.layoutFilters)
             hideView(this, dataBinding.layoutCategories)
             getData("1")
@@ -93,9 +93,9 @@ class SearchActivity : Hilt_SearchActivity<SearchViewModel, ActivitySearchBindin
         // "1" or "0".
         dataBinding.switchRate.setOnCheckedChangeListener { _, _ ->
             if (dataBinding.switchRate.isChecked) {
-                viewModel.setTopRated("1")
+                viewModel.topRated = "1"
             } else {
-                viewModel.setTopRated("0")
+                viewModel.topRated = "0"
             }
             hideView(this, dataBinding.layoutFilters)
             getData("1")
@@ -187,14 +187,14 @@ class SearchActivity : Hilt_SearchActivity<SearchViewModel, ActivitySearchBindin
      */
     override fun onQueryTextSubmit(query: String?): Boolean {
         if (query!=null)
-            viewModel.setQuery(query)
+            viewModel.query = query
          getData("1" )
         return true    }
 
     override fun onQueryTextChange(newText: String?): Boolean {
         // Only clearing the text to empty resets the search; other typing waits for submit.
         if(newText!=null && newText==""){
-            viewModel.setQuery(newText)
+            viewModel.query = newText
             getData("1")
         }
         return true    }

@@ -39,7 +39,7 @@ class SearchCategoriesAdapter(
         parent: ViewGroup,
         viewType: Int
     ): SearchCategoriesViewHolder {
-        setDataBinding(
+        dataBinding = (
             ItemSearchCategoriesBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent, false

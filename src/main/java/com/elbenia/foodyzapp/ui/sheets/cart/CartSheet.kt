@@ -67,7 +67,7 @@ class CartSheet : Hilt_CartSheet<CartViewModel, BottomSheetCartBinding>(CartView
         dataBinding.recycler.adapter = adapter
         // Only a successful response with code 200 updates cartResponse. Any other outcome leaves
         // the last shown cart in place.
-        viewModel.cart.observe(this, {
+        viewModel.getCart().observe(this, {
             if (it.isResponseSuccessful) {
                 when (it.responseCode) {
                     // Throws if the body or its data is null on a 200.

@@ -27,7 +27,7 @@ class CartSheetAdapter(activity: BaseActivity<*, *>?, viewModel: CartViewModel) 
     override fun onBindViewHolder(holder: CartSheetViewHolder, position: Int) {
         // Rows are kept out of the recycle pool. Each holder therefore keeps its own image load,
         // at the cost of inflating more rows.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item: MyCartItem = itemsList[position]
         holder.binding.item = item
         // The logo is loaded per bind through the activity context, not the parent view's.

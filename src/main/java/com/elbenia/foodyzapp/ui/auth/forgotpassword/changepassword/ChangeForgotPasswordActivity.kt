@@ -37,7 +37,7 @@ class ChangeForgotPasswordActivity :
                     dataBinding.edNewPassword.text.toString(),
                     intent.getStringExtra("code")!!
                 ).observe(this) { response ->
-                    if (response.isResponseSuccessful()) {
+                    if (response.isResponseSuccessful) {
                         // Only code 200 navigates; any other successful code leaves the user on
                         // this screen.
                         when (response.responseCode) {

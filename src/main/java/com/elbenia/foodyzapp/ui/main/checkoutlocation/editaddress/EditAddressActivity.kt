@@ -12,7 +12,7 @@ import java.io.File
 import okhttp3.MultipartBody
 
 @AndroidEntryPoint
-class EditAddressActivity: BaseActivity<EditAddressViewModel, ActivityEditAddressBinding>(EditAddressViewModel::class.java) {
+class EditAddressActivity: Hilt_EditAddressActivity<EditAddressViewModel, ActivityEditAddressBinding>(EditAddressViewModel::class.java) {
 
     /**
      * Parsed once on first use from the "address" extra; a missing or malformed extra fails here,
@@ -42,7 +42,7 @@ class EditAddressActivity: BaseActivity<EditAddressViewModel, ActivityEditAddres
                     address.houseNumber, image).observe(this) {
                 // Failures are not handled here and are left to the shared error observer; the
                 // screen stays open.
-                if (it.isResponseSuccessful()) {
+                if (it.isResponseSuccessful) {
                     showToastLong(getString(R.string.address_updated_successfully))
                     finish()
                 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BranchesActivity :
-    BaseActivity<BranchesViewModel, ActivityBranchesBinding>(BranchesViewModel::class.java),
+    Hilt_BranchesActivity<BranchesViewModel, ActivityBranchesBinding>(BranchesViewModel::class.java),
     RestaurantView {
 
     /**
@@ -36,7 +36,7 @@ class BranchesActivity :
     }
 
     private val adapterBranches by lazy {
-        BranchesAdapter(this, getViewModel(), this)
+        BranchesAdapter(this, viewModel, this)
     }
 
     /**
@@ -50,16 +50,16 @@ class BranchesActivity :
     }
 
     override fun bindViewModel() {
-        getDataBinding().viewModel = getViewModel()
+        dataBinding.viewModel = viewModel
     }
 
 
     override fun init(savedInstanceState: Bundle?) {
         initClicks()
 
-        initVerticalRV(getDataBinding().recycler, 1, 0)
-        getDataBinding().recycler.adapter = adapterBranches
-        getDataBinding().recycler.setOnScrollListener(pagination)
+        initVerticalRV(dataBinding.recycler, 1, 0)
+        dataBinding.recycler.adapter = adapterBranches
+        dataBinding.recycler.setOnScrollListener(pagination)
 
         // Page "1" replaces the adapter's items; any later page is appended.
         getData("1")
@@ -70,7 +70,7 @@ class BranchesActivity :
      * and one more request.
      */
     fun getData(page: String) {
-        getViewModel().getBranches(
+        viewModel.getBranches(
             myPreferences.lat,
             myPreferences.lon,
             intent.getStringExtra("id")!!,
@@ -91,20 +91,20 @@ class BranchesActivity :
     }
 
     private fun initClicks() {
-        getDataBinding().btnBack.setOnClickListener {
+        dataBinding.btnBack.setOnClickListener {
             finish()
         }
 
         // Confirming the warning opens the branch saved in branchID and hides the warning.
-        getDataBinding().btnClear.setOnClickListener {
-            hideView(getDataBinding().layoutWarning)
+        dataBinding.btnClear.setOnClickListener {
+            hideView(dataBinding.layoutWarning)
             val bundle = Bundle()
             bundle.putString("id", branchID)
             openActivity(BranchActivity::class.java, bundle, false)
         }
 
-        getDataBinding().btnCancel.setOnClickListener {
-            hideView(getDataBinding().layoutWarning)
+        dataBinding.btnCancel.setOnClickListener {
+            hideView(dataBinding.layoutWarning)
         }
 
 
@@ -118,7 +118,7 @@ class BranchesActivity :
         // Any branch but the first shows the warning before it is opened
         if (position > 0) {
             branchID = id
-            showView(getDataBinding().layoutWarning)
+            showView(dataBinding.layoutWarning)
         } else {
             val bundle = Bundle()
             bundle.putString("id", id)

@@ -21,7 +21,7 @@ class BranchesViewModel @Inject constructor(private val repository: Repository, 
         lon: String,
         id: String,
         page: String
-    ): MutableLiveData<ApiResponse<GeneralResponse<BranchesResponse?>>> {
+    ): MutableLiveData<ApiResponse<GeneralResponse<BranchesResponse>>> {
         // Only the first page shows the loading indicator, so scrolling for more pages does not
         // cover the list.
         if (page == "1")

@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  */
 @AndroidEntryPoint
 class JobActivity :
-    BaseActivity<JobViewModel, ActivityJobBinding>(JobViewModel::class.java) {
+    Hilt_JobActivity<JobViewModel, ActivityJobBinding>(JobViewModel::class.java) {
 
     var partFile: MultipartBody.Part? = null
     /**
@@ -32,29 +32,29 @@ class JobActivity :
     }
 
     override fun bindViewModel() {
-        getDataBinding().viewModel = getViewModel()
+        dataBinding.viewModel = viewModel
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        getDataBinding().btnBack.setOnClickListener {
+        dataBinding.btnBack.setOnClickListener {
             finish()
         }
-        getDataBinding().btnSelectFiles.setOnClickListener {
+        dataBinding.btnSelectFiles.setOnClickListener {
             pickFile()
         }
 
-        getDataBinding().btnSend.setOnClickListener {
+        dataBinding.btnSend.setOnClickListener {
             // Name, email and mobile must be non-empty and a file picked before anything is sent;
             // the spinner must hold a RestaurantJobsItem.
-            if (getDataBinding().edUserName.text.isNotEmpty() && getDataBinding().edEmail.text.isNotEmpty() && getDataBinding().edMobilNumber.text.isNotEmpty()) {
+            if (dataBinding.edUserName.text.isNotEmpty() && dataBinding.edEmail.text.isNotEmpty() && dataBinding.edMobilNumber.text.isNotEmpty()) {
                 if (partFile != null) {
-                    getViewModel().jobApply(
-                        (getDataBinding().spJobs.selectedItem as RestaurantJobsItem).id.toInt(),
-                        getDataBinding().edUserName.text.toString(),
-                        getDataBinding().edEmail.text.toString(),
-                        getDataBinding().edMobilNumber.text.toString(),
+                    viewModel.jobApply(
+                        (dataBinding.spJobs.selectedItem as RestaurantJobsItem).id.toInt(),
+                        dataBinding.edUserName.text.toString(),
+                        dataBinding.edEmail.text.toString(),
+                        dataBinding.edMobilNumber.text.toString(),
                         "7",
-                        (getDataBinding().spJobs.selectedItem as RestaurantJobsItem).name!!,
+                        (dataBinding.spJobs.selectedItem as RestaurantJobsItem).name!!,
                         partFile
                     ).observe(this) { response ->
                         if (response.isResponseSuccessful)
@@ -72,7 +72,7 @@ class JobActivity :
         }
 
 
-        getViewModel().getRestaurantJobs(
+        viewModel.getRestaurantJobs(
             intent.getStringExtra("id")!!
         ).observe(this) { response ->
             if (response.isResponseSuccessful)
@@ -84,7 +84,7 @@ class JobActivity :
                         finish()
                     }
                     fillSpinner(
-                        getDataBinding().spJobs,
+                        dataBinding.spJobs,
                         response?.responseBody?.data!!
                     )
                 }
@@ -101,7 +101,7 @@ class JobActivity :
             val filename = meta?.first
             // Nothing was picked
             val file = meta?.second ?: return@pickFile
-            getDataBinding().txtFilesNames.text = filename
+            dataBinding.txtFilesNames.text = filename
             val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             // The server reads the upload from the "file" form field; the part keeps the file's
             // own name.

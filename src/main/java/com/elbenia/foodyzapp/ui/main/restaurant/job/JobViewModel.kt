@@ -19,7 +19,7 @@ class JobViewModel @Inject constructor(private val repository: Repository, app: 
     BaseViewModel(app) {
 
 
-    fun getRestaurantJobs(id: String): MutableLiveData<ApiResponse<GeneralResponse<ArrayList<RestaurantJobsItem>?>>> {
+    fun getRestaurantJobs(id: String): MutableLiveData<ApiResponse<GeneralResponse<ArrayList<RestaurantJobsItem>>>> {
         // Set before the request so the indicator shows until the first emission.
         isLoading.value = true
         val responseLiveData = repository.getRestaurantJobs(id)
@@ -46,7 +46,7 @@ class JobViewModel @Inject constructor(private val repository: Repository, app: 
         countryCode: String,
         jobName: String,
         file: MultipartBody.Part?
-    ): MutableLiveData<ApiResponse<GeneralResponse<Any?>>> {
+    ): MutableLiveData<ApiResponse<GeneralResponse<Any>>> {
         isLoading.value = true
         val responseLiveData =
             repository.jobApply(jobID, name, email, mobile, countryCode, jobName, file)

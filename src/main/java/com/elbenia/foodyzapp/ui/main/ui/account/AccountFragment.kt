@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AccountFragment :
-    BaseFragment<AccountViewModel, FragmentAccountBinding>(AccountViewModel::class.java) {
+    Hilt_AccountFragment<AccountViewModel, FragmentAccountBinding>(AccountViewModel::class.java) {
     override fun getLayout() = R.layout.fragment_account
     override fun bindViewModel() {
         dataBinding.viewModel = viewModel
@@ -77,7 +77,7 @@ class AccountFragment :
                 // The flag is read by LoginActivity; it is set only here, on the guest path.
                 putBoolean("isFinish", true)
             }
-            openActivity(requireActivity(), LoginActivity::class.java, bundle, true)
+            openActivity(requireActivity(), LoginActivity::class.java, bundle, false)
         }
     }
 

@@ -22,7 +22,7 @@ class CartAdapter(
     activity: BaseActivity<*, *>?,
     viewModel: CartViewModel,
     val view: CartView?
-) : MyBaseAdapter<BaseViewModel, ItemCartBinding, MyCartItem, CartAdapter.CartViewHolder?>(
+) : MyBaseAdapter<BaseViewModel, ItemCartBinding, MyCartItem, CartAdapter.CartViewHolder>(
     activity!!,
     viewModel
 ) {
@@ -35,7 +35,7 @@ class CartAdapter(
 
     override fun onBindViewHolder(holder: CartViewHolder, position: Int) {
         // Row listeners capture this position's item, so recycling is turned off for every holder.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position]
         holder.binding.item = item
         // A quantity of exactly "1" shows the delete icon, since pressing remove then deletes the

@@ -27,8 +27,7 @@ import com.google.android.gms.maps.model.LatLng
 @AndroidEntryPoint
 class CartFragment : Hilt_CartFragment<CartViewModel, FragmentCartBinding>(CartViewModel::class.java), CartView,
     HomeView {
-    override val layout: Int
-        get() = R.layout.fragment_cart
+    override fun getLayout() = R.layout.fragment_cart
     private val adapter: CartAdapter by lazy {
         CartAdapter(requireActivity() as BaseActivity<*, *>, viewModel, this)
     }

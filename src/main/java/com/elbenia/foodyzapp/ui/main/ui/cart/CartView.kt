@@ -6,7 +6,7 @@ interface CartView : BaseView {
     /**
      * Delete the cart entry with this cart id.
      */
-    fun onDeleteItem(id: String?)
+    fun onDeleteItem(id: String)
     /**
      * Quantity is passed as a decimal string, already changed locally.
      */

@@ -39,7 +39,7 @@ class AddressesAdapter(activity: BaseActivity<*,*>?, viewModel: BaseViewModel, v
         // Recycling is turned off so each row keeps its own views; the remembered card and text
         // views must stay tied to one bound row, or a recycled holder could carry the highlight to
         // another address.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = this.itemsList[position] as AddressItem
         holder.binding.item = item
         holder.binding.root.setOnClickListener {

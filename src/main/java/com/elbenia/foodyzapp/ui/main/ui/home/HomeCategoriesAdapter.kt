@@ -40,7 +40,7 @@ class HomeCategoriesAdapter(
     override fun onBindViewHolder(holder: HomeCategoriesViewHolder, position: Int) {
         // Kept non-recyclable because the selected card is held by view reference; a reused holder
         // would show the highlight on the wrong category.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // With nothing selected yet, the first category starts highlighted, though no click
         // callback is sent for it.
         if (selectedCard == null && position==0) {

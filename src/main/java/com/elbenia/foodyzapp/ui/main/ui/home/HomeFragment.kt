@@ -48,7 +48,7 @@ import kotlin.math.pow
 import kotlin.math.sqrt
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(HomeViewModel::class.java), HomeView,
+class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeViewModel::class.java), HomeView,
     OnMarkerClickListener {
     private lateinit var mMap: GoogleMap
     var runnable: Runnable? = null
@@ -176,7 +176,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(HomeViewMo
         initSubCategories()
         getMap("")
         initClicks()
-        viewModel.getLocation().observe(this) {
+        viewModel.location.observe(this) {
             if (getDataBinding().layoutMap.isVisible) {
 
 
@@ -307,7 +307,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(HomeViewMo
         initVerticalRV(requireActivity(), getDataBinding().recyclerSubCategories, 1, 0)
         getDataBinding().recyclerSubCategories.adapter = adapterSubCategories
         getDataBinding().btnApplySubCategories.setOnClickListener {
-            viewModel.setSubCategories(adapterSubCategories.getCategories())
+            viewModel.subCategories = adapterSubCategories.categories
             hideView(requireActivity(), getDataBinding().layoutSubCategories)
             onFilterSubmit()
         }
@@ -359,7 +359,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(HomeViewMo
         getDataBinding().rdDistance.setOnCheckedChangeListener { button, b ->
             if (button.isChecked) {
                 getDataBinding().rdRate.isChecked = false
-                viewModel.setTopRated("0")
+                viewModel.topRated = "0"
                 onFilterSubmit()
 
 
@@ -368,7 +368,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(HomeViewMo
         getDataBinding().rdRate.setOnCheckedChangeListener { button, b ->
             if (button.isChecked) {
                 getDataBinding().rdDistance.isChecked = false
-                viewModel.setTopRated("1")
+                viewModel.topRated = "1"
                 onFilterSubmit()
 
 
@@ -440,7 +440,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(HomeViewMo
     }
 
     override fun onCategoryClicked(id: String) {
-        viewModel.setCategoryID(id)
+        viewModel.categoryID = id
         if (getDataBinding().layoutMap.isVisible) {
             // Unlike a filter change, a category change on the map passes the current visible
             // radius as the distance.
@@ -468,7 +468,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(HomeViewMo
 
 
     private fun getProfile() {
-        viewModel.getProfile().value = myPreferences.getLogin()
+        viewModel.profile.value = myPreferences.getLogin()
 
     }
 
@@ -575,7 +575,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(HomeViewMo
             if (location != null) {
                 lastLocation = location
                 val currentLatLng = LatLng(location.latitude, location.longitude)
-                viewModel.getLocation().value = currentLatLng
+                viewModel.location.value = currentLatLng
                 lat = location.latitude.toString()
                 lon = location.longitude.toString()
                 mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 12f))
@@ -662,16 +662,16 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(HomeViewMo
             mMap.setOnCameraChangeListener(
 
                 OnCameraChangeListener { cameraPosition ->
-                    viewModel.isNotMoving().value = false
+                    viewModel.isNotMoving.value = false
                 }
             )
             mMap.setOnMarkerClickListener(this)
             // Treat the camera as settled once it has not moved for two seconds
-            viewModel.isNotMoving().observe(this) {
+            viewModel.isNotMoving.observe(this) {
                 if (!it) {
                     runnable?.let { it1 -> handler.removeCallbacks(it1) }
                     this.runnable = Runnable {
-                        viewModel.isNotMoving().value = true
+                        viewModel.isNotMoving.value = true
                     }
                     handler.postDelayed(this.runnable!!, 2000);
                 } else {
@@ -680,7 +680,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(HomeViewMo
                     // published as the current location.
                     lat = mMap.cameraPosition.target.latitude.toString()
                     lon = mMap.cameraPosition.target.longitude.toString()
-                    viewModel.getLocation().value =
+                    viewModel.location.value =
                         LatLng(
                             lat.toDouble(),
                             lon.toDouble()

@@ -34,10 +34,10 @@ class HomeRestaurantsAdapter(
     viewModel: HomeViewModel,
     val view: HomeView
 ) :
-    MyBaseAdapter<HomeViewModel, ItemHomeRestaurantsBinding, RestaurantItem, HomeRestaurantsAdapter.HomeRestaurantsViewHolder?>(
+    MyBaseAdapter<HomeViewModel, ItemHomeRestaurantsBinding, RestaurantItem, HomeRestaurantsAdapter.HomeRestaurantsViewHolder>(
         activity!!, viewModel
     ) {
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeRestaurantsViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeRestaurantsViewHolder {
         dataBinding =
             ItemHomeRestaurantsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // The inflated binding is kept in the shared field and also passed to the holder, so each

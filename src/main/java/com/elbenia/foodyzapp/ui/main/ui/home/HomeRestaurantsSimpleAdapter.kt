@@ -35,7 +35,7 @@ class HomeRestaurantsSimpleAdapter(
     ): HomeRestaurantsViewHolder {
         // The binding is stored on the base adapter and then read back, so each call replaces the
         // previously stored binding.
-        setDataBinding(
+        dataBinding = (
             ItemRestaurantSimpleBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -43,7 +43,7 @@ class HomeRestaurantsSimpleAdapter(
             )
         )
         return HomeRestaurantsViewHolder(
-            getDataBinding() as ItemRestaurantSimpleBinding
+            dataBinding as ItemRestaurantSimpleBinding
         )
     }
 

@@ -24,17 +24,17 @@ class MapRestaurantsAdapter(
         parent: ViewGroup,
         viewType: Int
     ): MapRestaurantsViewHolder {
-        setDataBinding(
+        dataBinding = (
             ItemMapRestaurantsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
 
-        return MapRestaurantsViewHolder(getDataBinding()!! as ItemMapRestaurantsBinding)
+        return MapRestaurantsViewHolder(dataBinding!! as ItemMapRestaurantsBinding)
     }
 
     override fun onBindViewHolder(holder: MapRestaurantsViewHolder, position: Int) {
         // Holders are never recycled, so every row keeps its own view and click listener for the
         // list's lifetime.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position] as MapItem
         holder.binding.item = item
         activity.setImage(holder.binding.image, item.image)

@@ -62,15 +62,15 @@ open class SubCategoriesAdapter(
         parent: ViewGroup,
         viewType: Int
     ): SubCategoriesViewHolder {
-        setDataBinding(
+        dataBinding = (
             ItemSubCategoriesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
 
-        return SubCategoriesViewHolder(getDataBinding()!! as ItemSubCategoriesBinding)
+        return SubCategoriesViewHolder(dataBinding!! as ItemSubCategoriesBinding)
     }
 
     override fun onBindViewHolder(holder: SubCategoriesViewHolder, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position] as ActivitiesItem
         holder.binding.item = item
         activity.showView(holder.binding.ckBTN)

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OffersFragment :
-    BaseFragment<OffersViewModel, FragmentOffersBinding>(OffersViewModel::class.java),
+    Hilt_OffersFragment<OffersViewModel, FragmentOffersBinding>(OffersViewModel::class.java),
     OffersView {
 
     /**

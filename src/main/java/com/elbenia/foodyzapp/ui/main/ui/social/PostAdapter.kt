@@ -33,7 +33,7 @@ class PostAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PostViewHolder {
-        setDataBinding(
+        dataBinding = (
             ItemPostBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -48,7 +48,7 @@ class PostAdapter(
     override fun onBindViewHolder(holder: PostViewHolder, position: Int) {
         // Recycling is turned off because views shown or hidden here are not always reset, so a
         // reused holder could keep another post's layout or images.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position]
         // This overwrites the item's body in place with plain text, so the share action and the
         // bound layout both see the stripped text, and later binds parse that text again.

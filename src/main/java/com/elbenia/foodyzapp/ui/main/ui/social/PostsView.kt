@@ -8,10 +8,10 @@ import com.elbenia.foodyzapp.ui.base.BaseView
  */
 interface PostsView : BaseView {
 
-    fun likePost(id: String?)
+    fun likePost(id: String)
     /**
      * The adapter passes the user name as the title and the stripped body as the description.
      */
-    fun sharePost(id: String?, title: String?, description: String?, image: String?)
-    fun openPost(item: PostsItem?)
+    fun sharePost(id: String, title: String, description: String, image: String)
+    fun openPost(item: PostsItem)
 }

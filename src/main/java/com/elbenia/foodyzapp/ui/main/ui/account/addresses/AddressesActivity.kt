@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddressesActivity :
-    BaseActivity<AddressesViewModel, ActivityAddressesBinding>(AddressesViewModel::class.java),
+    Hilt_AddressesActivity<AddressesViewModel, ActivityAddressesBinding>(AddressesViewModel::class.java),
     AddressesView {
 
     /**

@@ -32,7 +32,7 @@ class AddressesDetailsAdapter(
 
     override fun onBindViewHolder(holder: AddressViewHolder, position: Int) {
         // Holders are never reused, so each bound row gets a newly inflated view.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position]
         holder.binding.item = item
         // The click hands the whole item to the screen, which stores it for edit and delete.

@@ -24,7 +24,7 @@ import java.util.ArrayList
 class ContactUsActivity : Hilt_ContactUsActivity<ContactUsViewModel, ActivityContactUsBinding>(ContactUsViewModel::class.java), AboutUsView {
 
     private val adapter by lazy {
-        SocialLinksAdapter(this, getViewModel(), this)
+        SocialLinksAdapter(this, viewModel, this)
     }
 
     override fun getLayout(): Int {
@@ -32,34 +32,34 @@ class ContactUsActivity : Hilt_ContactUsActivity<ContactUsViewModel, ActivityCon
     }
 
     override fun bindViewModel() {
-        getDataBinding().viewModel = getViewModel()
+        dataBinding.viewModel = viewModel
     }
 
     override fun init(savedInstanceState: Bundle?) {
 
-        getDataBinding().btnSend.setOnClickListener {
+        dataBinding.btnSend.setOnClickListener {
             // Nothing happens when the phone fails isValidSaudiPhone: no toast is shown, so the
             // user gets no feedback for an invalid phone.
-            if (getDataBinding().edPhone.isValidSaudiPhone()) {
+            if (dataBinding.edPhone.isValidSaudiPhone()) {
                 // Lengths are raw character counts, so whitespace counts; name and message need at
                 // least 2 characters, phone at least 6.
                 if (
-                    getDataBinding().edName.text.length > 1
-                    && getDataBinding().edPhone.text.length > 5
-                    && getDataBinding().edMessage.text.length > 1
+                    dataBinding.edName.text.length > 1
+                    && dataBinding.edPhone.text.length > 5
+                    && dataBinding.edMessage.text.length > 1
                 )
                     // Each tap starts a new request and a new observer, so repeated taps can send
                     // the message more than once.
-                    getViewModel().sendMessage(
-                        getDataBinding().edName.text.toString(),
-                        getDataBinding().edPhone.text.toString(),
-                        getDataBinding().edMessage.text.toString()
+                    viewModel.sendMessage(
+                        dataBinding.edName.text.toString(),
+                        dataBinding.edPhone.text.toString(),
+                        dataBinding.edMessage.text.toString()
                     ).observe(this) {
                         // Only a successful 200 closes the screen; any other outcome leaves the
                         // form filled so the user can retry, and error display goes through the
                         // view model's errorResponse.
-                        if (it.isResponseSuccessful()) {
-                            when (it.getResponseCode()) {
+                        if (it.isResponseSuccessful) {
+                            when (it.responseCode) {
                                 200 -> {
                                     showToastLong(this, getString(R.string.message_sent_successfully))
                                     finish()
@@ -74,24 +74,24 @@ class ContactUsActivity : Hilt_ContactUsActivity<ContactUsViewModel, ActivityCon
         }
 
         // Social links load once per init, independently of the form.
-        getViewModel().getSocialLinks().observe(this){
-            if (it.isResponseSuccessful()) {
-                when (it.getResponseCode()) {
+        viewModel.getSocialLinks().observe(this){
+            if (it.isResponseSuccessful) {
+                when (it.responseCode) {
                     200 -> {
                         // The recycler is set up only after a 200, so on failure it never gets an
                         // adapter.
-                        initHorizontalRV(this, getDataBinding().recycler, 1, 0)
-                        getDataBinding().recycler.adapter = adapter
+                        initHorizontalRV(this, dataBinding.recycler, 1, 0)
+                        dataBinding.recycler.adapter = adapter
                         // The body is cast unchecked and data is asserted non-null; a 200 with
                         // null data throws here.
-                        adapter.setItems((it.getResponseBody() as GeneralResponse<ArrayList<SocialLinksItem>>).data!!)
+                        adapter.setItems((it.responseBody as GeneralResponse<ArrayList<SocialLinksItem>>).data!!)
                     }
                     else -> Unit
                 }
             }
         }
 
-        getDataBinding().btnBack.setOnClickListener {
+        dataBinding.btnBack.setOnClickListener {
             finish()
         }
     }

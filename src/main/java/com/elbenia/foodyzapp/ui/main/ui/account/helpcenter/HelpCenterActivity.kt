@@ -26,7 +26,7 @@ class HelpCenterActivity :
     , HelpCenterView{
 
     private val adapter by lazy {
-        HelpCenterAdapter(this, getViewModel(), this)
+        HelpCenterAdapter(this, viewModel, this)
     }
 
     private val pagination by lazy {
@@ -38,76 +38,76 @@ class HelpCenterActivity :
     }
 
     override fun bindViewModel() {
-        getDataBinding().viewModel = getViewModel()
+        dataBinding.viewModel = viewModel
     }
 
     /**
      * Holds at most one image; a new pick replaces the previous one rather than adding to it.
      */
-    var images: Array<MultipartBody.Part?>? = null
+    var images: Array<MultipartBody.Part>? = null
 
     override fun onNewImageAdded(image: MultipartBody.Part) {
         // The super call runs first, so any shared handling of the new image happens before it is
         // stored here.
         super.onNewImageAdded(image)
-        images = arrayOfNulls(1)
-        images!![0] = image
+        images = arrayOf(image)
     }
 
     override fun init(savedInstanceState: Bundle?) {
 
-        getDataBinding().btnUploadImage.setOnClickListener {
+        dataBinding.btnUploadImage.setOnClickListener {
             pickImage()
         }
 
-        initVerticalRV(this, getDataBinding().recycler, 1, 0)
-        getDataBinding().recycler.adapter = adapter
+        initVerticalRV(this, dataBinding.recycler, 1, 0)
+        dataBinding.recycler.adapter = adapter
         // The listener requests page numbers as it scrolls, while page 1 is loaded directly just
         // below.
-        getDataBinding().recycler.setOnScrollListener(pagination)
+        dataBinding.recycler.setOnScrollListener(pagination)
 
         getTicketsTypes()
         // Page 1 replaces the list; later pages are appended in getData.
         getData("1")
 
-        getDataBinding().btnSubmitTicket.setOnClickListener {
+        dataBinding.btnSubmitTicket.setOnClickListener {
             createTicket()
         }
 
-        getDataBinding().btnOpenNewTicket.setOnClickListener {
-            showView(this, getDataBinding().layoutNewTicket)
+        dataBinding.btnOpenNewTicket.setOnClickListener {
+            showView(this, dataBinding.layoutNewTicket)
         }
 
         // Closing clears the text and hides the preview, but images keeps its value and will be
         // sent with the next ticket.
-        getDataBinding().btnClose.setOnClickListener {
-            hideView(this, getDataBinding().layoutNewTicket)
-            hideView(this, getDataBinding().image)
-            getDataBinding().edTitle.setText("")
-            getDataBinding().edBody.setText("")
+        dataBinding.btnClose.setOnClickListener {
+            hideView(this, dataBinding.layoutNewTicket)
+            hideView(this, dataBinding.image)
+            dataBinding.edTitle.setText("")
+            dataBinding.edBody.setText("")
         }
-        getDataBinding().btnBack.setOnClickListener {
+        dataBinding.btnBack.setOnClickListener {
             finish()
         }
     }
 
     private fun createTicket(){
-        getViewModel().createTicket(
-            (getDataBinding().spTicketType.selectedItem as TicketTypeItem).typeId,
-            getDataBinding().edTitle.text.toString(),
-            getDataBinding().edBody.text.toString(),
+        viewModel.createTicket(
+            (dataBinding.spTicketType.selectedItem as TicketTypeItem).getTypeId(),
+            dataBinding.edTitle.text.toString(),
+            dataBinding.edBody.text.toString(),
             images
         ).observe(this){
-            if (it.isResponseSuccessful()) {
-                when (it.getResponseCode()) {
+            if (it.isResponseSuccessful) {
+                when (it.responseCode) {
                     200 -> {
                         // Reloading page 1 replaces the whole list so the new ticket shows, but
                         // the pagination listener's page count is not reset.
                         getData("1")
-                        getDataBinding().edTitle.setText("")
-                        getDataBinding().edBody.setText("")
-                        hideView(this, getDataBinding().image)
-                        hideView(this, getDataBinding().layoutNewTicket)
+                        images = null
+                        dataBinding.edTitle.setText("")
+                        dataBinding.edBody.setText("")
+                        hideView(this, dataBinding.image)
+                        hideView(this, dataBinding.layoutNewTicket)
                     }
                     else -> Unit
                 }
@@ -116,15 +116,15 @@ class HelpCenterActivity :
     }
 
     private fun getTicketsTypes() {
-        getViewModel().getTicketsTypes()
+        viewModel.getTicketsTypes()
             .observe(this) {
-                if (it.isResponseSuccessful()) {
-                    when (it.getResponseCode()) {
+                if (it.isResponseSuccessful) {
+                    when (it.responseCode) {
                         200 -> {
                             fillSpinner(
                                 this,
-                                getDataBinding().spTicketType,
-                                (it.getResponseBody() as GeneralResponse<ArrayList<TicketTypeItem>>).data
+                                dataBinding.spTicketType,
+                                (it.responseBody as GeneralResponse<ArrayList<TicketTypeItem>>).data
                             )
                         }
                         else -> Unit
@@ -134,17 +134,17 @@ class HelpCenterActivity :
     }
 
     fun getData(page: String) {
-        getViewModel().getTickets(page)
+        viewModel.getTickets(page)
             .observe(this) {
-                if (it.isResponseSuccessful()) {
-                    when (it.getResponseCode()) {
+                if (it.isResponseSuccessful) {
+                    when (it.responseCode) {
                         200 -> {
                             // Pages are compared as strings, so only the exact value "1" triggers
                             // a replace.
                             if (page == "1")
-                                adapter.setItems((it.getResponseBody() as GeneralResponse<TicketsRespnse>).data!!.data)
+                                adapter.setItems((it.responseBody as GeneralResponse<TicketsRespnse>).data!!.data)
                             else
-                                adapter.addItems((it.getResponseBody() as GeneralResponse<TicketsRespnse>).data!!.data)
+                                adapter.addItems((it.responseBody as GeneralResponse<TicketsRespnse>).data!!.data)
                         }
                         else -> Unit
                     }
@@ -158,7 +158,7 @@ class HelpCenterActivity :
         val bundle = Bundle()
         // The whole item is passed as JSON along with its id so the next screen can show it
         // without refetching.
-        bundle.putString("item", getGson().toJson(item))
+        bundle.putString("item", gson.toJson(item))
         bundle.putString("id", item.id)
         openActivity(this, TicketActivity::class.java, bundle, false)
     }

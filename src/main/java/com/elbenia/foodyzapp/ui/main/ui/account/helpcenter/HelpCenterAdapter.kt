@@ -31,7 +31,7 @@ class HelpCenterAdapter(
     override fun onBindViewHolder(holder: HelpCenterAdapterViewHolder, position: Int) {
         // Holders are never reused, so per-row colours and listeners set below cannot leak into
         // another row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position]
         holder.binding.item = item
         // Color.parseColor throws IllegalArgumentException when item.color is not a colour string

@@ -30,7 +30,7 @@ class MyJobsAdapter(activity: BaseActivity<*, *>?, viewModel: MyJobsViewModel) :
     override fun onBindViewHolder(holder: MyJobsViewHolder, position: Int) {
         // Holders are never recycled, so each bound row keeps its own view and image; long lists
         // inflate a new row per item.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position]
         holder.binding.item = item
         // Loads item.image into the row through the activity's setImage extension.

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PasswordActivity :
-    BaseActivity<PasswordViewModel, ActivityPasswordBinding>(PasswordViewModel::class.java) {
+    Hilt_PasswordActivity<PasswordViewModel, ActivityPasswordBinding>(PasswordViewModel::class.java) {
 
     override fun getLayout(): Int {
         return R.layout.activity_password
@@ -34,10 +34,10 @@ class PasswordActivity :
                     dataBinding.edConfirmPassword.text.toString()
                 ).observe(this) {
 
-                    if (it.isResponseSuccessful()) {
+                    if (it.isResponseSuccessful) {
                         // Only a 200 code counts as success here; other successful codes fall
                         // through silently and the screen stays open.
-                        when (it.getResponseCode()) {
+                        when (it.responseCode) {
                             200 -> {
                                 showToastLong(this, getString(R.string.password_changed))
                                 finish()

@@ -12,7 +12,7 @@ import okhttp3.MultipartBody
 
 @AndroidEntryPoint
 class ProfileActivity :
-    BaseActivity<ProfileViewModel, ActivityProfileBinding>(ProfileViewModel::class.java) {
+    Hilt_ProfileActivity<ProfileViewModel, ActivityProfileBinding>(ProfileViewModel::class.java) {
 
     override fun getLayout(): Int {
         return R.layout.activity_profile
@@ -25,8 +25,8 @@ class ProfileActivity :
     override fun onNewSingleImageAdded(image: MultipartBody.Part) {
         viewModel.updateProfileImage(image).observe(this) {
 
-            if (it.isResponseSuccessful()) {
-                when (it.getResponseCode()) {
+            if (it.isResponseSuccessful) {
+                when (it.responseCode) {
                     200 -> {
                         showToastLong(this, getString(R.string.profile_image_uploaded))
                         // After a successful upload the profile is fetched again so the new image
@@ -76,8 +76,8 @@ class ProfileActivity :
                     dataBinding.edMobilNumber.text.toString(),
                     dataBinding.edEmail.text.toString()
                 ).observe(this) {
-                    if (it.isResponseSuccessful()) {
-                        when (it.getResponseCode()) {
+                    if (it.isResponseSuccessful) {
+                        when (it.responseCode) {
                             200 -> {
                                 showToastLong(this, getString(R.string.profile_updated_sucessfully))
 
@@ -120,11 +120,11 @@ class ProfileActivity :
     private fun getProfile() {
 
         viewModel.getMyProfile().observe(this) {
-            if (it.isResponseSuccessful()) {
-                when (it.getResponseCode()) {
+            if (it.isResponseSuccessful) {
+                when (it.responseCode) {
                     200 -> {
                         // The double-bang throws if a 200 response carries no body.
-                        viewModel.profile.value = it.getResponseBody()!!.data
+                        viewModel.profile.value = it.responseBody!!.data
 
                     }
                 }

@@ -9,7 +9,7 @@ import com.elbenia.foodyzapp.ui.splash.SplashActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsActivity: BaseActivity<SettingsViewModel, ActivitySettingsBinding>(
+class SettingsActivity: Hilt_SettingsActivity<SettingsViewModel, ActivitySettingsBinding>(
   SettingsViewModel::class.java) {
   override fun getLayout(): Int = R.layout.activity_settings
 

@@ -7,7 +7,7 @@ import com.elbenia.foodyzapp.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TermsActivity: BaseActivity<TermsViewModel, ActivityTermsBinding>(TermsViewModel::class.java) {
+class TermsActivity: Hilt_TermsActivity<TermsViewModel, ActivityTermsBinding>(TermsViewModel::class.java) {
   override fun getLayout(): Int = R.layout.activity_terms
 
   override fun bindViewModel() {

@@ -49,7 +49,7 @@ class ProductWishlistAdapter(
     ) {
         // Views are not recycled, so listeners and the favourite icon set here stay tied to this
         // item.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position]
         setFav(holder, item)
         holder.binding.btnFav.setOnClickListener {

@@ -31,7 +31,7 @@ class RestaurantWishListAdapter(activity: BaseActivity<*, *>?, viewModel: WishLi
     override fun onBindViewHolder(holder: RestaurantWishListViewHolder, position: Int) {
         // Each bind sets its own listeners, tints and image visibility; turning off recycling
         // keeps a holder from being reused with another item's state.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position]
         holder.binding.item = item
         holder.binding.root.setOnClickListener {

@@ -24,7 +24,7 @@ import okhttp3.MultipartBody
  * receives restaurant taps from the list adapter through NewPostView.
  */
 @AndroidEntryPoint
-class NewPostActivity : BaseActivity<NewPostViewModel, ActivityNewPostBinding>
+class NewPostActivity : Hilt_NewPostActivity<NewPostViewModel, ActivityNewPostBinding>
     (NewPostViewModel::class.java), NewPostView {
 
     private val adapterRestaurants by lazy { RestaurantsPostAdapter(this,viewModel, this) }
@@ -126,7 +126,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel, ActivityNewPostBinding>
                 viewModel.addNewPost(
                     dataBinding.edBody.text.toString(),
                     viewModel.restaurant!!.id.toInt(),
-                    images
+                    images.filterNotNull().toTypedArray()
                 ).observe(this){
                     it.let {
                         if (it.isResponseSuccessful){
@@ -142,7 +142,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel, ActivityNewPostBinding>
             }else {
                 viewModel.addNewPost(
                     dataBinding.edBody.text.toString(),
-                    images
+                    images.filterNotNull().toTypedArray()
                 ).observe(this) {
                     it.let {
                         if (it.isResponseSuccessful) {
@@ -202,7 +202,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel, ActivityNewPostBinding>
      * matching ignores case.
      */
     private fun filterRestaurants(it: String) {
-        val list = adapterRestaurants.getItemsListFull()
+        val list = adapterRestaurants.itemsListFull
         .filter { s -> s.name.contains(it, true) }
         adapterRestaurants.updateList(ArrayList(list))
     }

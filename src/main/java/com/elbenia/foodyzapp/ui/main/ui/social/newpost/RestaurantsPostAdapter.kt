@@ -31,14 +31,14 @@ class RestaurantsPostAdapter(
         RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RestaurantsPostViewHolder {
-        setDataBinding(ItemPostRestaurantBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        return RestaurantsPostViewHolder(getDataBinding()!! as ItemPostRestaurantBinding)
+        dataBinding = ItemPostRestaurantBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return RestaurantsPostViewHolder(dataBinding!! as ItemPostRestaurantBinding)
     }
 
     override fun onBindViewHolder(holder: RestaurantsPostViewHolder, position: Int) {
         // Rows are never recycled, so each holder keeps its own radio button and selectedCard
         // stays pointing at a live row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position]
         // The first restaurant is selected by default
         if (selectedCard == null && position == 0){

@@ -24,13 +24,13 @@ class CommentsAdapter(
         RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentsViewHolder {
-        setDataBinding(ItemCommentBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        return CommentsViewHolder(getDataBinding()!! as ItemCommentBinding)
+        dataBinding = ItemCommentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return CommentsViewHolder(dataBinding!! as ItemCommentBinding)
     }
 
     override fun onBindViewHolder(holder: CommentsViewHolder, position: Int) {
         // Rows are never recycled, so each comment keeps the holder it was first bound with.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position]
         // Uses the avatar variant, so a missing user image still shows a placeholder.
         activity.setImageWithAvatar(holder.binding.image, item.userImage)

@@ -20,7 +20,7 @@ import com.elbenia.foodyzapp.ui.sheets.cart.socialshare.SocialShareSheet
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PostDetailsActivity : BaseActivity<PostDetailsViewModel, ActivityPostDetailsBinding>(PostDetailsViewModel::class.java) {
+class PostDetailsActivity : Hilt_PostDetailsActivity<PostDetailsViewModel, ActivityPostDetailsBinding>(PostDetailsViewModel::class.java) {
 
     /**
      * Built once on first access and never rebuilt, so it keeps the post fields read at that

@@ -13,7 +13,7 @@ import okhttp3.MultipartBody
 
 @AndroidEntryPoint
 class TicketActivity :
-    BaseActivity<TicketViewModel, ActivityTicketBinding>(TicketViewModel::class.java) {
+    Hilt_TicketActivity<TicketViewModel, ActivityTicketBinding>(TicketViewModel::class.java) {
     override fun getLayout(): Int = R.layout.activity_ticket
 
     /**
@@ -34,9 +34,9 @@ class TicketActivity :
         initVerticalRV(this, dataBinding.recycler, 1, 0)
         dataBinding.recycler.adapter = adapter
 
-        // The "item" extra is mandatory; a missing extra throws here and aborts init. Setting it
+        // The "item" extra is absent when a push opens this screen with only "id". Setting it
         // also triggers the observer below.
-        viewModel.item.value = gson.fromJson(intent.getStringExtra("item")!!, TicketsResponseItem::class.java)
+        intent.getStringExtra("item")?.let { viewModel.item.value = gson.fromJson(it, TicketsResponseItem::class.java) }
 
         // Any exception from this call is swallowed, not only a missing "id".
         try {
@@ -92,7 +92,7 @@ class TicketActivity :
     private fun sendReply() {
         // The ticket id is stored as a string; toInt throws NumberFormatException if it is not
         // numeric.
-        viewModel.replyTicket(viewModel.item.value!!.id.toInt(), dataBinding.edBody.text.toString(), images)
+        viewModel.replyTicket((viewModel.item.value?.id ?: intent.getStringExtra("id")!!).toInt(), dataBinding.edBody.text.toString(), images)
             .observe(this) { response ->
                 if (response.isResponseSuccessful) {
                     when (response.responseCode) {
@@ -101,7 +101,7 @@ class TicketActivity :
                             // reloads so the new reply shows.
                             hideView(this, dataBinding.layoutNewTicket)
                             dataBinding.edBody.setText("")
-                            getData(viewModel.item.value!!.id)
+                            getData(viewModel.item.value?.id ?: intent.getStringExtra("id")!!)
                         }
                     }
                 }

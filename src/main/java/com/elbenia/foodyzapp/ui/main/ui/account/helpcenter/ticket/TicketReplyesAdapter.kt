@@ -39,7 +39,7 @@ class TicketReplyesAdapter(
     override fun onBindViewHolder(holder: TicketReplyesAdapterViewHolder, position: Int) {
         // Holders are never reused, so the show/hide and colour changes below stay with their own
         // row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val item = itemsList[position]
 
         // Both avatar views get the same image; which one is visible is decided further down.
@@ -64,7 +64,7 @@ class TicketReplyesAdapter(
 
         // Requires a stored login; getLogin()!! throws when none exists. A match with fromUser
         // means the current user wrote this message, which gets the primary-coloured bubble.
-        if (activity.getMyPreferences().getLogin()!!.user.id == item.fromUser) {
+        if (activity.myPreferences.getLogin()!!.user.id == item.fromUser) {
             showView(activity, holder.binding.cardSender)
             hideView(activity, holder.binding.cardReceiver)
             holder.binding.messageBackGround.setCardBackgroundColor(

@@ -1,0 +1,9 @@
+package com.elbenia.foodyzapp;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int item = 1;
+
+  public static final int viewModel = 2;
+}

@@ -1,0 +1,10 @@
+package com.elbenia.foodyzapp.data.models.responses
+
+import com.google.gson.annotations.SerializedName
+
+data class IngredientsItem(
+    @SerializedName("id")
+    val id: String,
+    @SerializedName("name")
+    val name: String
+)

@@ -1,0 +1,17 @@
+// Stand-in for com.google.android.gms.maps.model.VisibleRegion (Google Maps SDK): the corners of
+// the area the map shows.
+package com.google.android.gms.maps.model;
+
+public final class VisibleRegion {
+  public final LatLng nearLeft;
+  public final LatLng nearRight;
+  public final LatLng farLeft;
+  public final LatLng farRight;
+
+  public VisibleRegion(LatLng nearLeft, LatLng nearRight, LatLng farLeft, LatLng farRight) {
+    this.nearLeft = nearLeft;
+    this.nearRight = nearRight;
+    this.farLeft = farLeft;
+    this.farRight = farRight;
+  }
+}

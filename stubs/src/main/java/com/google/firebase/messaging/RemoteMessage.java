@@ -1,0 +1,59 @@
+// Stand-in for com.google.firebase.messaging.RemoteMessage (Firebase Cloud Messaging, not available
+// here): a message read from the extras of its intent, with the keys the messaging service uses:
+// "from", "gcm.notification.title" and "gcm.notification.body" for the notification part, and every
+// other String extra (not "google."/"gcm." prefixed) as data.
+package com.google.firebase.messaging;
+
+import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class RemoteMessage {
+  private final Bundle bundle;
+
+  public RemoteMessage(Bundle bundle) {
+    this.bundle = bundle;
+  }
+
+  public String getFrom() {
+    return bundle.getString("from");
+  }
+
+  @SuppressWarnings("deprecation")
+  public Map<String, String> getData() {
+    Map<String, String> data = new HashMap<>();
+    for (String key : bundle.keySet()) {
+      Object value = bundle.get(key);
+      if (value instanceof String && !key.equals("from") && !key.startsWith("google.")
+          && !key.startsWith("gcm.")) {
+        data.put(key, (String) value);
+      }
+    }
+    return data;
+  }
+
+  public Notification getNotification() {
+    String title = bundle.getString("gcm.notification.title");
+    String body = bundle.getString("gcm.notification.body");
+    return title == null && body == null ? null : new Notification(title, body);
+  }
+
+  public static class Notification {
+    private final String title;
+    private final String body;
+
+    Notification(String title, String body) {
+      this.title = title;
+      this.body = body;
+    }
+
+    public String getTitle() {
+      return title;
+    }
+
+    public String getBody() {
+      return body;
+    }
+  }
+}

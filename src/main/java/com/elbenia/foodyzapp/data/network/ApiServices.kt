@@ -63,6 +63,7 @@ import retrofit2.http.Query
  * relative, so they resolve against the base URL given to the Retrofit builder. Parameters are
  * non-null Strings, so an empty value is still sent as "key=" rather than being dropped.
  */
+@JvmSuppressWildcards
 interface ApiServices {
 
     /**

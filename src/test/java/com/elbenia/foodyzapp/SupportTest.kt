@@ -1,0 +1,101 @@
+package com.elbenia.foodyzapp
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.view.View
+import com.elbenia.foodyzapp.RestaurantTest.Companion.row
+import com.elbenia.foodyzapp.ui.imageviewer.ImageViewerActivity
+import com.elbenia.foodyzapp.ui.main.ui.account.helpcenter.HelpCenterActivity
+import com.elbenia.foodyzapp.ui.main.ui.account.helpcenter.ticket.TicketActivity
+import com.github.dhaval2404.imagepicker.ImagePickerActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import host.AppHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class SupportTest : AppTest() {
+    private fun data(body: String) = JsonParser.parseString(body).asJsonObject["data"]
+
+    private fun ticket(token: String, title: String): JsonObject =
+        data(call("allSupports?page=1", token = token)).asJsonObject["data"].asJsonArray
+            .map { it.asJsonObject }.first { it["title"].asString == title }
+
+    private fun attachments(ticket: JsonObject) = ticket["attachment_path"].asJsonArray.map { it.asString }
+
+    /** Taps the button and hands back what the image picker returns. */
+    private fun pickImage(a: Activity, button: View) {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA)
+        click(button)
+        val pick = shadowOf(a).nextStartedActivityForResult.intent
+        val picker = AppHost.start(ImagePickerActivity::class.java, pick)
+        shadowOf(a).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    private fun helpCenter() = launch(HelpCenterActivity::class.java).also { a ->
+        waitFor("ticket types") { a.dataBinding.spTicketType.count == 3 }
+    }
+
+    private fun newTicket(a: HelpCenterActivity, title: String, image: Boolean) {
+        val b = a.dataBinding
+        click(b.btnOpenNewTicket)
+        b.spTicketType.setSelection(1)
+        b.edTitle.setText(title)
+        b.edBody.setText("About $title")
+        if (image) pickImage(a, b.btnUploadImage)
+        click(b.btnSubmitTicket)
+        waitFor("$title listed") { texts(a).contains(title) && !b.layoutNewTicket.isShown }
+    }
+
+    @Test
+    fun helpCenterListsTicketsTakesANewOneWithTypeAndImageAndOpensIt() {
+        val token = signInMember()
+        call("createSupport", mapOf("type_id" to "1", "title" to "Late order", "body" to "Still waiting"), token)
+        val a = helpCenter()
+        waitFor("ticket listed") { texts(a).contains("Late order") }
+        newTicket(a, "Card charged twice", image = true)
+        val made = ticket(token, "Card charged twice")
+        assertEquals("Payment", made["type"].asString)
+        assertTrue(attachments(made).single().contains("/uploads/"))
+
+        click(row(a, "Card charged twice"))
+        val open = shadowOf(a).nextStartedActivity
+        assertEquals(TicketActivity::class.java.name to made["id"].asString, open.component!!.className to open.getStringExtra("id"))
+        assertTrue(open.getStringExtra("item")!!.contains("Card charged twice"))
+    }
+
+    @Test
+    fun aSecondTicketDoesNotResendTheFirstTicketsImage() {
+        val token = signInMember()
+        val a = helpCenter()
+        newTicket(a, "With photo", image = true)
+        newTicket(a, "Without photo", image = false)
+        assertEquals(1, attachments(ticket(token, "With photo")).size)
+        assertEquals(0, attachments(ticket(token, "Without photo")).size)
+    }
+
+    @Test
+    fun ticketOpenedWithOnlyItsIdShowsTheThreadAndTakesAReplyWithAnAttachment() {
+        val token = signInMember()
+        val form = mapOf("type_id" to "3", "title" to "Dark mode", "body" to "Please add it")
+        val id = data(call("createSupport", form, token)).asJsonObject["id"].asString
+        call("createThread", mapOf("support_id" to id, "message" to "Any news?"), token)
+        val a = launch(TicketActivity::class.java, "id" to id) // as a support notification opens it
+        val b = a.dataBinding
+        waitFor("thread") { texts(a).contains("Any news?") }
+        click(b.btnReply)
+        pickImage(a, b.btnUploadImage)
+        b.edBody.setText("Thanks")
+        click(b.btnSend)
+        waitFor("reply shown") { texts(a).contains("Thanks") && !b.layoutNewTicket.isShown }
+        val reply = row(a, "Thanks")
+        assertTrue(reply.findViewById<View>(R.id.cardSender).isShown)
+        assertTrue(call("allThreads", mapOf("support_id" to id), token).contains("/uploads/"))
+
+        click(reply.findViewById(R.id.image))
+        assertEquals(ImageViewerActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+    }
+}

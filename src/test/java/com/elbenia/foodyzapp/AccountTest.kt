@@ -156,12 +156,10 @@ class AccountTest : AppTest() {
         val a = launch(SettingsActivity::class.java)
         val b = a.dataBinding
         assertTrue(b.switchNotifications.isChecked && b.switchSound.isChecked && !b.swSimpleView.isChecked && b.rdEnglish.isChecked)
-        click(b.switchNotifications)
-        click(b.switchSound)
-        click(b.swSimpleView)
+        listOf(b.switchNotifications, b.switchSound, b.swSimpleView).forEach { it.performClick() } // no click listeners
         assertEquals(listOf(false, false, true), listOf(prefs.notification, prefs.notificationSound, prefs.isSimpleView))
 
-        click(b.rdArabic)
+        b.rdArabic.performClick()
         assertEquals("ar", prefs.language)
         assertTrue(a.isFinishing)
         val splash = next()

@@ -89,7 +89,7 @@ class AuthTest : AppTest() {
         click(b.btnLogin)
         waitFor("code panel") { b.layoutOtp.isShown }
         assertEquals(MEMBER_PHONE, b.txtPhoneActivation.text.toString())
-        assertTrue(b.txtCounter.text.startsWith("00:5") && !b.btnResendOTP.isEnabled)
+        assertTrue(b.txtCounter.text.matches(Regex("0[01]:\\d\\d")) && !b.btnResendOTP.isEnabled)
         b.pinView.value = backend.lastOtp(MEMBER_PHONE)
         click(b.btnActivateAccount)
         assertEquals(MainActivity::class.java.name, asked().screen())

@@ -30,7 +30,7 @@ class CheckoutTest : AppTest() {
 
     /** Two Classic Burgers (25 SAR each) from Burger House, in a cart emptied first. */
     private fun fillCart(token: String) {
-        call("check-user-branch", mapOf("branch_id" to "2", "clear_cart" to "1"), token)
+        call("check-user-branch", mapOf("branch_id" to "3", "clear_cart" to "1"), token)
         call("cart/store", mapOf("meal_id" to "1", "quantity" to "2", "price_id" to "1"), token)
     }
 
@@ -79,7 +79,7 @@ class CheckoutTest : AppTest() {
     @Test
     fun refusalsFromTheBackendReachTheUser() {
         val token = signInMember()
-        call("check-user-branch", mapOf("branch_id" to "2", "clear_cart" to "1"), token)
+        call("check-user-branch", mapOf("branch_id" to "3", "clear_cart" to "1"), token)
         val empty = launch(CheckoutActivity::class.java, "delivery" to "from_branch")
         waitFor("empty cart refused") { empty.isFinishing && ShadowToast.getTextOfLatestToast() == "Your cart is empty" }
 

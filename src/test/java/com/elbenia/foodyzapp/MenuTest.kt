@@ -2,7 +2,6 @@ package com.elbenia.foodyzapp
 
 import android.Manifest
 import android.app.Application
-import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elbenia.foodyzapp.RestaurantTest.Companion.assertSentToLogin
 import com.elbenia.foodyzapp.RestaurantTest.Companion.row
@@ -68,31 +67,23 @@ class MenuTest : AppTest() {
         waitFor("menu") { texts(menu).containsAll(listOf("Burgers", "Classic Burger", "Chicken Burger")) }
         assertEquals(listOf("Burgers", "Sides"), (0 until b.tabLayoutMainCategories.tabCount).map { b.tabLayoutMainCategories.getTabAt(it)!!.text.toString() })
         assertTrue(texts(menu).contains("25 " + context.getString(R.string.currency)))
-        val list = b.recycler.layoutManager as LinearLayoutManager
-        fun dump(w: String) = println("PROBE $w h=${b.recycler.height} pad=${b.recycler.paddingBottom} tab=${b.tabLayoutMainCategories.selectedTabPosition} first=${list.findFirstVisibleItemPosition()} last=${list.findLastVisibleItemPosition()} fc=${list.findFirstCompletelyVisibleItemPosition()} lc=${list.findLastCompletelyVisibleItemPosition()} kids=" + (0 until b.recycler.childCount).map { b.recycler.getChildAt(it).let { c -> "${c.top}-${c.bottom}" } })
-        dump("before")
-        b.tabLayoutMainCategories.getTabAt(1)!!.select()
-        AppHost.settle(1000); dump("after tab 1")
-        b.recycler.scrollToPosition(0); AppHost.settle(1000); dump("after scroll 0")
-        waitFor("list at Sides") { list.findLastCompletelyVisibleItemPosition() == 1 }
-        b.recycler.scrollToPosition(0)
-        waitFor("tab back at Burgers") { b.tabLayoutMainCategories.selectedTabPosition == 0 }
-
         click(row(menu, "Chicken Burger").findViewById(R.id.btnFav))
         waitFor("wishlist saved") { call("get-wishlist", token = token).contains("Chicken Burger") }
-        b.tabLayoutMainCategories.getTabAt(1)!!.select()
-        waitFor("fries shown") { texts(menu).contains("French Fries") }
-        click(row(menu, "French Fries").findViewById(R.id.btnAddToCart))
-        waitFor("cart count") { b.layoutCartButton.isShown && b.txtCartCount.text.toString() == "1" }
-        assertTrue(cart(token).contains("French Fries"))
-
         click(row(menu, "Classic Burger"))
         val product = shadowOf(menu).nextStartedActivity
         assertEquals(ProductActivity::class.java.name, product.component!!.className)
-        assertEquals("1", product.getStringExtra("id"))
-        assertEquals("1", product.getStringExtra("branchID"))
+        assertEquals(listOf("1", "1"), listOf(product.getStringExtra("id"), product.getStringExtra("branchID")))
         click(b.btnRestaurant)
         assertEquals(RestaurantActivity::class.java.name, shadowOf(menu).nextStartedActivity.component!!.className)
+
+        val list = b.recycler.layoutManager as LinearLayoutManager
+        b.tabLayoutMainCategories.getTabAt(1)!!.select()
+        waitFor("list at Sides") { list.findFirstVisibleItemPosition() == 1 && texts(menu).contains("French Fries") }
+        click(row(menu, "French Fries").findViewById(R.id.btnAddToCart))
+        waitFor("cart count") { b.layoutCartButton.isShown && b.txtCartCount.text.toString() == "1" }
+        assertTrue(cart(token).contains("French Fries"))
+        b.recycler.scrollToPosition(0)
+        waitFor("tab back at Burgers") { b.tabLayoutMainCategories.selectedTabPosition == 0 }
     }
 
     @Test

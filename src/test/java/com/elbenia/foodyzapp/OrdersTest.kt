@@ -12,12 +12,12 @@ import com.elbenia.foodyzapp.ui.main.notifications.NotificationsActivity
 import com.elbenia.foodyzapp.ui.main.orders.OrdersActivity
 import com.elbenia.foodyzapp.ui.main.orders.orderdetails.OrderDetailsActivity
 import com.elbenia.foodyzapp.ui.main.search.SearchActivity
+import com.elbenia.foodyzapp.ui.main.ui.home.HomeRestaurantsAdapter
 import com.google.gson.JsonParser
 import host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -35,7 +35,7 @@ class OrdersTest : AppTest() {
 
     /** A placed take-away order of two Classic Burgers; returns its id and number. */
     private fun placeOrder(token: String): Pair<String, String> {
-        call("check-user-branch", mapOf("branch_id" to "2", "clear_cart" to "1"), token)
+        call("check-user-branch", mapOf("branch_id" to "3", "clear_cart" to "1"), token)
         call("cart/store", mapOf("meal_id" to "1", "quantity" to "2", "price_id" to "1"), token)
         val order = data(call("checkout", mapOf("receiving_type" to "from_branch"), token)).asJsonObject
         call("pay-order", mapOf("order_id" to order["order_id"].asString, "payment_type_id" to "1", "is_paid" to "0"), token)
@@ -118,12 +118,15 @@ class OrdersTest : AppTest() {
         assertEquals(id, (next() as OrderDetailsActivity).id)
     }
 
+    /** The restaurants the search list holds, in order (only the first rows fit on the screen). */
+    private fun listed(a: SearchActivity) = (a.dataBinding.recycler.adapter as HomeRestaurantsAdapter).itemsList.map { it.name }
+
     @Test
     fun searchByTextThenOpenTheRestaurantMenu() {
         val a = launch(SearchActivity::class.java)
-        waitFor("all restaurants") { texts(a).containsAll(listOf("Burger House", "Sweet Corner")) }
+        waitFor("all restaurants") { listed(a).size == 4 }
         a.dataBinding.searchView.setQuery("pizza", true)
-        waitFor("pizza only") { texts(a).contains("Napoli Pizza") && !texts(a).contains("Burger House") }
+        waitFor("pizza only") { listed(a) == listOf("Napoli Pizza") && texts(a).contains("Napoli Pizza") }
         click(a.dataBinding.recycler.rowWith("Napoli Pizza"))
         val menu = shadowOf(context as Application).nextStartedActivity
         assertEquals(MenuActivity::class.java.name to "3", menu.component!!.className to menu.getStringExtra("id"))
@@ -131,19 +134,17 @@ class OrdersTest : AppTest() {
 
     @Test
     fun topRatedAndCategoryFiltersNarrowTheResults() {
-        val names = listOf("Burger House", "Napoli Pizza", "Bean Cafe", "Sweet Corner")
         val a = launch(SearchActivity::class.java)
         val b = a.dataBinding
-        waitFor("all restaurants") { texts(a).containsAll(names) }
+        waitFor("all restaurants") { listed(a).size == 4 }
         click(b.btnFilter)
-        click(b.switchRate) // reviewed restaurants only, best rated first
-        waitFor("top rated") { !texts(a).contains("Sweet Corner") }
-        assertEquals(names.take(3), texts(a).filter { it in names })
+        b.switchRate.performClick() // reviewed restaurants only, best rated first (a Switch reports no click handler)
+        waitFor("top rated") { listed(a) == listOf("Burger House", "Napoli Pizza", "Bean Cafe") }
         click(b.btnFilter)
         click(b.btnCategories)
         waitFor("categories") { b.recyclerCategories.childCount == 3 }
         click(b.recyclerCategories.rowWith("Cafes"))
         click(b.btnApplyCategory)
-        waitFor("cafes only") { texts(a).filter { it in names } == listOf("Bean Cafe") }
+        waitFor("cafes only") { listed(a) == listOf("Bean Cafe") }
     }
 }

@@ -285,7 +285,7 @@ final class Api {
         if (byPhone(phone) != null) throw new Fail(422, taken());
         if (!verifiedPhones.contains(phone)) throw new Fail(422, m("Verify your phone number first", "يرجى تأكيد رقم الجوال أولا"));
         require(r, "first_name", "last_name");
-        checkUsername(null, r.p("username"));
+        checkUsername(null, r.p("username"), 422);
         String id = next();
         JsonObject u = o("id", id, "first_name", r.p("first_name"), "last_name", r.p("last_name"),
                 "username", r.p("username"), "phone", phone, "email", r.p("email"), "password", r.p("password"),
@@ -452,7 +452,7 @@ final class Api {
         String phone = requirePhone(r.p("phone"));
         JsonObject other = byPhone(phone);
         if (other != null && other != u) throw new Fail(422, taken());
-        checkUsername(u, r.p("username"));
+        checkUsername(u, r.p("username"), 422);
         for (String k : new String[]{"first_name", "last_name", "username", "email"}) u.addProperty(k, r.p(k));
         u.addProperty("phone", phone);
         msg = m("Your profile was updated", "تم تحديث الملف الشخصي");
@@ -469,16 +469,16 @@ final class Api {
     private JsonElement updateUsername(Req r) {
         JsonObject u = member(r);
         if (r.p("username").length() < 2) throw new Fail(422, m("The username field is required", "اسم المستخدم مطلوب"));
-        checkUsername(u, r.p("username"));
+        checkUsername(u, r.p("username"), 400); // the feed's username form reads a taken name as 400
         u.addProperty("username", r.p("username"));
         if (!r.p("first_name").isEmpty()) u.addProperty("first_name", r.p("first_name"));
         if (!r.p("last_name").isEmpty()) u.addProperty("last_name", r.p("last_name"));
         return JsonNull.INSTANCE;
     }
 
-    private void checkUsername(JsonObject u, String name) {
+    private void checkUsername(JsonObject u, String name, int status) {
         if (!name.isEmpty() && users.values().stream().anyMatch(x -> x != u && name.equalsIgnoreCase(s(x, "username"))))
-            throw new Fail(422, m("The username has already been taken", "اسم المستخدم مستخدم من قبل"));
+            throw new Fail(status, m("The username has already been taken", "اسم المستخدم مستخدم من قبل"));
     }
 
     private JsonElement text(String key) {
@@ -766,7 +766,7 @@ final class Api {
             JsonObject job = jobs.get(s(x, "job"));
             JsonObject rest = restaurants.get(s(job, "restaurant"));
             a.add(o("id", s(x, "id"), "job_name", t(job, "name"), "restaurant_name", t(rest, "name"),
-                    "image", img(s(rest, "logo")), "name", s(x, "name"), "email", s(x, "email"), "mobile", s(x, "mobile"),
+                    "image", img(s(rest, "logo")), "name", s(x, "name"), "description", t(job, "name") + " - " + t(rest, "name"), "email", s(x, "email"), "mobile", s(x, "mobile"),
                     "file", img(s(x, "file")), "status", m("Under review", "قيد المراجعة"), "created_at", s(x, "created_at")));
         }
         return o("data", a);

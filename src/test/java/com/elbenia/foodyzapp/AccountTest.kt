@@ -37,7 +37,7 @@ class AccountTest : AppTest() {
             texts(a).containsAll(listOf("About us", "We bring the restaurants, cafes and sweet shops of your city to your door.", "Twitter"))
         }
         click(row(a, "Twitter"))
-        assertEquals(Intent.ACTION_VIEW to "https://twitter.com/foodyz", shadowOf(a).nextStartedActivity.let { it.action to it.dataString })
+        assertEquals(Intent.ACTION_VIEW to "https://twitter.com/example", shadowOf(a).nextStartedActivity.let { it.action to it.dataString })
     }
 
     @Test

@@ -37,11 +37,11 @@ fun openActivity(from: Activity, to: Class<*>, bundle: Bundle? = null, clearAllA
 }
 
 fun showView(activity: Activity, view: View) {
-    view.visibility = View.VISIBLE
+    view.show()
 }
 
 fun hideView(activity: Activity, view: View) {
-    view.visibility = View.GONE
+    view.hide()
 }
 
 fun showToastLong(context: Context, msg: String) {

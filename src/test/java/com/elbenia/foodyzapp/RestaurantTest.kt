@@ -56,6 +56,7 @@ class RestaurantTest : AppTest() {
         waitFor("details, branches, reviews and jobs") {
             texts(screen).containsAll(listOf("Burger House", "Olaya", "Malqa", "Best burger in town.")) && b.btnJob.isShown
         }
+        waitFor("the backend's logo shown") { b.imageLogo.drawable != null }
         val wasFavourite = call("favourites-restaurants", token = token).contains("Burger House")
         click(b.btnFav)
         waitFor("favourite toggled") { call("favourites-restaurants", token = token).contains("Burger House") != wasFavourite }

@@ -53,9 +53,17 @@ class SupportTest : AppTest() {
     @Test
     fun helpCenterListsTicketsTakesANewOneWithTypeAndImageAndOpensIt() {
         val token = signInMember()
+        repeat(10) { call("createSupport", mapOf("type_id" to "2", "title" to "Older $it", "body" to "Earlier"), token) }
         call("createSupport", mapOf("type_id" to "1", "title" to "Late order", "body" to "Still waiting"), token)
         val a = helpCenter()
         waitFor("ticket listed") { texts(a).contains("Late order") }
+        val list = a.dataBinding.recycler
+        list.scrollToPosition(9)
+        waitFor("page 2") { list.adapter!!.itemCount == 11 }
+        list.scrollToPosition(10) // the end: page 3 is asked for and comes back empty
+        AppHost.settle(300)
+        list.scrollToPosition(0)
+        AppHost.settle(300)
         newTicket(a, "Card charged twice", image = true)
         val made = ticket(token, "Card charged twice")
         assertEquals("Payment", made["type"].asString)
@@ -65,6 +73,8 @@ class SupportTest : AppTest() {
         val open = shadowOf(a).nextStartedActivity
         assertEquals(TicketActivity::class.java.name to made["id"].asString, open.component!!.className to open.getStringExtra("id"))
         assertTrue(open.getStringExtra("item")!!.contains("Card charged twice"))
+        list.scrollToPosition(9)
+        waitFor("page 2 asked again after the reload") { list.adapter!!.itemCount == 12 }
     }
 
     @Test

@@ -28,9 +28,7 @@ abstract class EndlessScrollRecyclerListener : RecyclerView.OnScrollListener() {
         if (totalItemCount < previousTotalItemCount) {
             currentPage = 1
             previousTotalItemCount = totalItemCount
-            if (totalItemCount == 0) {
-                loading = true
-            }
+            loading = totalItemCount == 0
         }
         if (loading && totalItemCount > previousTotalItemCount) {
             loading = false

@@ -100,8 +100,8 @@ class HelpCenterActivity :
             if (it.isResponseSuccessful) {
                 when (it.responseCode) {
                     200 -> {
-                        // Reloading page 1 replaces the whole list so the new ticket shows, but
-                        // the pagination listener's page count is not reset.
+                        // Reloading page 1 replaces the whole list so the new ticket shows, and
+                        // the pagination listener starts over from page 1.
                         getData("1")
                         images = null
                         dataBinding.edTitle.setText("")

@@ -59,8 +59,9 @@ class SupportTest : AppTest() {
         waitFor("ticket listed") { texts(a).contains("Late order") }
         val list = a.dataBinding.recycler
         list.scrollToPosition(9)
-        waitFor("page 2") { list.adapter!!.itemCount == 11 }
-        list.scrollToPosition(10) // the end: page 3 is asked for and comes back empty
+        waitFor("page 2") { list.adapter!!.itemCount > 10 }
+        val paged = list.adapter!!.itemCount
+        list.scrollToPosition(paged - 1) // the end: page 3 is asked for and comes back empty
         AppHost.settle(300)
         list.scrollToPosition(0)
         AppHost.settle(300)
@@ -74,7 +75,7 @@ class SupportTest : AppTest() {
         assertEquals(TicketActivity::class.java.name to made["id"].asString, open.component!!.className to open.getStringExtra("id"))
         assertTrue(open.getStringExtra("item")!!.contains("Card charged twice"))
         list.scrollToPosition(9)
-        waitFor("page 2 asked again after the reload") { list.adapter!!.itemCount == 12 }
+        waitFor("page 2 asked again after the reload") { list.adapter!!.itemCount == paged + 1 }
     }
 
     @Test

@@ -22,14 +22,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 class AccountTest : AppTest() {
-    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
-
-    private fun assertOpened(started: Intent, type: Class<*>, id: String) =
-        assertEquals(type.name to id, started.component!!.className to started.getStringExtra("id"))
-
     @Test
     fun aboutUsShowsItsTextAndOpensASocialLink() {
         val a = launch(AboutUsActivity::class.java)

@@ -1,25 +1,32 @@
 package com.elbenia.foodyzapp
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.view.View
 import backend.BackendStandIn
 import com.elbenia.foodyzapp.data.local.MyPreferences
 import com.elbenia.foodyzapp.data.models.responses.LoginResponse
+import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import host.AppHost
 import host.HostGeocoder
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Runs the app against the backend stand-in; each test class gets a fresh backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +59,22 @@ abstract class AppTest {
         token?.let { request.header("Authorization", "Bearer $it") }
         form?.let { request.post(FormBody.Builder().apply { it.forEach { (k, v) -> add(k, v) } }.build()) }
         return OkHttpClient().newCall(request.build()).execute().use { it.body!!.string() }
+    }
+
+    fun data(body: String) = JsonParser.parseString(body).asJsonObject["data"]
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    fun assertOpened(started: Intent, type: Class<*>, id: String) =
+        assertEquals(type.name to id, started.component!!.className to started.getStringExtra("id"))
+
+    /** Taps the button and hands back what the image picker returns. */
+    fun pickImage(a: Activity, button: View) {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA)
+        click(button)
+        val pick = shadowOf(a).nextStartedActivityForResult.intent
+        val picker = AppHost.start(ImagePickerActivity::class.java, pick)
+        shadowOf(a).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
     /** Signs the seeded member in on the backend and stores the session as the app does. */

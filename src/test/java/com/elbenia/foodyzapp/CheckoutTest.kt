@@ -12,7 +12,6 @@ import com.elbenia.foodyzapp.ui.main.checkout.CheckoutActivity
 import com.elbenia.foodyzapp.ui.main.checkoutlocation.CheckOutLocationActivity
 import com.elbenia.foodyzapp.ui.main.checkoutlocation.editaddress.EditAddressActivity
 import com.elbenia.foodyzapp.ui.main.orders.orderdetails.OrderDetailsActivity
-import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import host.AppHost
@@ -24,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class CheckoutTest : AppTest() {
-    private fun data(body: String) = JsonParser.parseString(body).asJsonObject["data"]
     private fun order(id: String, token: String) = data(call("orders/$id", token = token)).asJsonObject
     private fun toastShown(id: Int) = ShadowToast.getTextOfLatestToast() == context.getString(id)
 
@@ -173,11 +171,7 @@ class CheckoutTest : AppTest() {
         val a = launch(EditAddressActivity::class.java, "address" to stored.toString())
         a.dataBinding.edStreet.setText("Tahlia St")
         a.dataBinding.edBuilding.setText("7")
-        shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA)
-        click(a.dataBinding.btnUploadImage)
-        val pick = shadowOf(a).nextStartedActivityForResult
-        val picker = shadowOf(AppHost.start(ImagePickerActivity::class.java, pick.intent))
-        shadowOf(a).receiveResult(pick.intent, picker.resultCode, picker.resultIntent)
+        pickImage(a, a.dataBinding.btnUploadImage)
         assertTrue(a.dataBinding.txtImage.text.endsWith(".png"))
         click(a.dataBinding.btnSave)
         waitFor("saved") { a.isFinishing && toastShown(R.string.address_updated_successfully) }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
-import com.elbenia.foodyzapp.MainTest.Companion.data
 import com.elbenia.foodyzapp.MainTest.Companion.opened
 import com.elbenia.foodyzapp.MainTest.Companion.started
 import com.elbenia.foodyzapp.MainTest.Companion.tab

@@ -34,7 +34,6 @@ import com.elbenia.foodyzapp.ui.sheets.cart.CartSheet
 import com.elbenia.foodyzapp.ui.sheets.cart.CartSheetAdapter
 import com.elbenia.foodyzapp.ui.splash.SplashActivity
 import com.google.android.gms.maps.model.LatLng
-import com.google.gson.JsonParser
 import host.AppHost
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -47,7 +46,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 @Config(qualifiers = "w411dp-h891dp")
 class MainTest : AppTest() {
@@ -71,10 +69,6 @@ class MainTest : AppTest() {
             ?: throw AssertionError("${type.simpleName} was not opened")
 
         fun clearsTask(intent: Intent) = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
-
-        fun data(body: String) = JsonParser.parseString(body).asJsonObject["data"]
-
-        fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
     }
 
     private fun badge(main: MainActivity) = main.dataBinding.navView.getBadge(R.id.navCart)?.takeIf { it.isVisible }?.number

@@ -1,7 +1,5 @@
 package com.elbenia.foodyzapp
 
-import android.Manifest
-import android.app.Application
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elbenia.foodyzapp.RestaurantTest.Companion.assertSentToLogin
 import com.elbenia.foodyzapp.RestaurantTest.Companion.row
@@ -9,8 +7,6 @@ import com.elbenia.foodyzapp.ui.main.branch.BranchActivity
 import com.elbenia.foodyzapp.ui.main.menu.MenuActivity
 import com.elbenia.foodyzapp.ui.main.product.ProductActivity
 import com.elbenia.foodyzapp.ui.main.restaurant.RestaurantActivity
-import com.github.dhaval2404.imagepicker.ImagePickerActivity
-import host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,7 +33,6 @@ class MenuTest : AppTest() {
     fun branchShowsDetailsOpensMapTakesAPhotoAndOpensMenu() {
         val token = signInMember()
         emptyCart(token, "1")
-        shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA)
         val branch = launch(BranchActivity::class.java, "id" to "1")
         val b = branch.dataBinding
         waitFor("branch details and reviews") { texts(branch).containsAll(listOf("Olaya", "Burger House", "Best burger in town.")) }
@@ -45,17 +40,12 @@ class MenuTest : AppTest() {
         click(b.imageMap)
         assertEquals("geo:24.699500,46.684700", shadowOf(branch).nextStartedActivity.dataString)
 
-        click(b.btnUploadPicture)
-        val pick = shadowOf(branch).nextStartedActivityForResult.intent
-        val picker = AppHost.start(ImagePickerActivity::class.java, pick)
-        shadowOf(branch).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        pickImage(branch, b.btnUploadPicture)
         waitFor("photo uploaded") { ShadowToast.getTextOfLatestToast() == context.getString(R.string.images_uploaded) }
         assertTrue(call("single-branch?branch_id=1").contains("/uploads/"))
 
         click(b.btnMenu)
-        val menu = shadowOf(branch).nextStartedActivity
-        assertEquals(MenuActivity::class.java.name, menu.component!!.className)
-        assertEquals("1", menu.getStringExtra("id"))
+        assertOpened(shadowOf(branch).nextStartedActivity, MenuActivity::class.java, "1")
     }
 
     @Test

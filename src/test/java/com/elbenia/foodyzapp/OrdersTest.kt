@@ -13,7 +13,6 @@ import com.elbenia.foodyzapp.ui.main.orders.OrdersActivity
 import com.elbenia.foodyzapp.ui.main.orders.orderdetails.OrderDetailsActivity
 import com.elbenia.foodyzapp.ui.main.search.SearchActivity
 import com.elbenia.foodyzapp.ui.main.ui.home.HomeRestaurantsAdapter
-import com.google.gson.JsonParser
 import host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class OrdersTest : AppTest() {
-    private fun data(body: String) = JsonParser.parseString(body).asJsonObject["data"]
 
     private fun View.allTexts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())

@@ -79,9 +79,7 @@ class RestaurantTest : AppTest() {
         assertEquals("https://share.example/restaurant?id=1",
             Uri.parse(shared.getStringExtra(Intent.EXTRA_TEXT)).getQueryParameter("link"))
         click(b.btnMenu)
-        val menu = shadowOf(screen).nextStartedActivity
-        assertEquals(MenuActivity::class.java.name, menu.component!!.className)
-        assertEquals("1", menu.getStringExtra("id"))
+        assertOpened(shadowOf(screen).nextStartedActivity, MenuActivity::class.java, "1")
     }
 
     @Test
@@ -89,9 +87,7 @@ class RestaurantTest : AppTest() {
         val list = launch(BranchesActivity::class.java, "id" to "1")
         waitFor("branches") { texts(list).containsAll(listOf("Olaya", "Malqa")) }
         click(row(list, "Malqa"))
-        val menu = shadowOf(list).nextStartedActivity
-        assertEquals(MenuActivity::class.java.name, menu.component!!.className)
-        assertEquals("2", menu.getStringExtra("id"))
+        assertOpened(shadowOf(list).nextStartedActivity, MenuActivity::class.java, "2")
     }
 
     @Test

@@ -1,17 +1,13 @@
 package com.elbenia.foodyzapp
 
-import android.Manifest
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.elbenia.foodyzapp.MainTest.Companion.data
 import com.elbenia.foodyzapp.MainTest.Companion.opened
 import com.elbenia.foodyzapp.MainTest.Companion.started
 import com.elbenia.foodyzapp.MainTest.Companion.tab
-import com.elbenia.foodyzapp.MainTest.Companion.toast
 import com.elbenia.foodyzapp.RestaurantTest.Companion.assertSentToLogin
 import com.elbenia.foodyzapp.RestaurantTest.Companion.row
 import com.elbenia.foodyzapp.ui.auth.login.LoginActivity
@@ -22,15 +18,12 @@ import com.elbenia.foodyzapp.ui.main.ui.social.SocialFragment
 import com.elbenia.foodyzapp.ui.main.ui.social.newpost.NewPostActivity
 import com.elbenia.foodyzapp.ui.main.ui.social.postdetails.PostDetailsActivity
 import com.elbenia.foodyzapp.ui.sheets.cart.socialshare.SocialShareSheet
-import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.JsonObject
-import host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @Config(qualifiers = "w411dp-h891dp")
@@ -115,14 +108,10 @@ class SocialTest : AppTest() {
     fun newPostPublishesTextAPictureAndARestaurant() {
         val token = signInMember()
         prefs.location = LatLng(24.7262, 46.6653)
-        shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA)
         val a = launch(NewPostActivity::class.java)
         val b = a.dataBinding
         b.edBody.setText("Fresh pizza tonight")
-        click(b.btnImage)
-        val pick = shadowOf(a).nextStartedActivityForResult.intent
-        val picker = AppHost.start(ImagePickerActivity::class.java, pick)
-        shadowOf(a).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        pickImage(a, b.btnImage)
         assertTrue(b.image1.drawable != null)
         click(b.btnSelectRestaurant)
         waitFor("restaurants to tag") { texts(a).contains("Napoli Pizza") }

@@ -1,16 +1,11 @@
 package com.elbenia.foodyzapp
 
-import android.Manifest
-import android.app.Activity
-import android.app.Application
 import android.view.View
 import com.elbenia.foodyzapp.RestaurantTest.Companion.row
 import com.elbenia.foodyzapp.ui.imageviewer.ImageViewerActivity
 import com.elbenia.foodyzapp.ui.main.ui.account.helpcenter.HelpCenterActivity
 import com.elbenia.foodyzapp.ui.main.ui.account.helpcenter.ticket.TicketActivity
-import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,22 +13,12 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class SupportTest : AppTest() {
-    private fun data(body: String) = JsonParser.parseString(body).asJsonObject["data"]
 
     private fun ticket(token: String, title: String): JsonObject =
         data(call("allSupports?page=1", token = token)).asJsonObject["data"].asJsonArray
             .map { it.asJsonObject }.first { it["title"].asString == title }
 
     private fun attachments(ticket: JsonObject) = ticket["attachment_path"].asJsonArray.map { it.asString }
-
-    /** Taps the button and hands back what the image picker returns. */
-    private fun pickImage(a: Activity, button: View) {
-        shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA)
-        click(button)
-        val pick = shadowOf(a).nextStartedActivityForResult.intent
-        val picker = AppHost.start(ImagePickerActivity::class.java, pick)
-        shadowOf(a).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-    }
 
     private fun helpCenter() = launch(HelpCenterActivity::class.java).also { a ->
         waitFor("ticket types") { a.dataBinding.spTicketType.count == 3 }
@@ -72,7 +57,7 @@ class SupportTest : AppTest() {
 
         click(row(a, "Card charged twice"))
         val open = shadowOf(a).nextStartedActivity
-        assertEquals(TicketActivity::class.java.name to made["id"].asString, open.component!!.className to open.getStringExtra("id"))
+        assertOpened(open, TicketActivity::class.java, made["id"].asString)
         assertTrue(open.getStringExtra("item")!!.contains("Card charged twice"))
         list.scrollToPosition(9)
         waitFor("page 2 asked again after the reload") { list.adapter!!.itemCount == paged + 1 }

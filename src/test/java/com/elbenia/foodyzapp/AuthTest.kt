@@ -3,6 +3,7 @@ package com.elbenia.foodyzapp
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import com.elbenia.foodyzapp.data.models.base.ApiResponse
 import com.elbenia.foodyzapp.services.MyFirebaseMessagingService
 import com.elbenia.foodyzapp.ui.auth.forgotpassword.ForgotPasswordActivity
 import com.elbenia.foodyzapp.ui.auth.forgotpassword.changepassword.ChangeForgotPasswordActivity
@@ -17,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -60,6 +62,7 @@ class AuthTest : AppTest() {
         val a = launch(OnBoardingActivity::class.java)
         val b = a.dataBinding
         assertNotEquals("", prefs.fireBaseToken)
+        assertSame(context, a.viewModel.getApplication())
         click(b.btnNext)
         assertEquals(a.getString(R.string.titleOnBoard2) to a.getString(R.string.descriptionOnBoard2),
             b.txtTitle.text.toString() to b.txtDescription.text.toString())
@@ -105,7 +108,7 @@ class AuthTest : AppTest() {
         click(b.btnLogin)
         assertEquals(a.getString(R.string.invalid_saudi_phone), b.edMobilNumber.error)
         assertNull(backend.lastOtp("0401234567"))
-        b.edMobilNumber.setText(MEMBER_PHONE)
+        b.edMobilNumber.setText("+966" + MEMBER_PHONE.drop(1)) // the international form is valid too
         click(b.btnLogin)
         waitFor("code panel") { b.layoutOtp.isShown }
         val code = backend.lastOtp(MEMBER_PHONE)
@@ -179,6 +182,11 @@ class AuthTest : AppTest() {
         val tap = app.nextStartedActivity
         assertEquals(MainActivity::class.java.name, tap.screen())
         assertEquals("Order_Action" to "42", tap.getStringExtra("destination") to tap.getStringExtra("id"))
+
+        val untitled = Intent().putExtra("gcm.notification.body", "Your order is ready")
+        Robolectric.buildService(MyFirebaseMessagingService::class.java, untitled).create().startCommand(0, 1)
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(0)
+        assertEquals("Your order is ready", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
     @Test
@@ -192,9 +200,11 @@ class AuthTest : AppTest() {
         toastIs("The phone has already been taken")
         assertFalse(reg.confirmationDialog.isShown)
 
-        launch(NotificationsActivity::class.java)
+        val notifications = launch(NotificationsActivity::class.java)
         toastIs("Unauthenticated.")
         assertNull(app.nextStartedActivity)
+        notifications.viewModel.errorResponse.value = ApiResponse<Any>().apply { exception = RuntimeException() }
+        toastIs(context.getString(R.string.error_unknown))
 
         prefs.token = "revoked"
         val screen = launch(NotificationsActivity::class.java)

@@ -15,8 +15,8 @@ class AppModule {
     @Provides
     @Singleton
     fun provideApplication(): MyApp {
-        // Builds a fresh MyApp rather than returning the running application instance.
-        return MyApp()
+        // The running application, which MyApp stores before the component is built.
+        return MyApp.applicationContext() as MyApp
     }
 
     @Provides

@@ -109,9 +109,9 @@ fun EditText.isValidEmailAddress(): Boolean {
 fun EditText.isValidSaudiPhone(): Boolean {
     // The pattern is compiled on every call.
     val PHONE_PATTERN = Pattern.compile("(?:\\+?0*?966)?0?5[0-9]{8}")
-    // The input is prefixed with "00966" before matching, so a local "0512345678" becomes
-    // "009660512345678", which the optional prefix, optional 0 and "5" plus eight digits accept.
-    if (!TextUtils.isEmpty(this.text.toString()) && PHONE_PATTERN.matcher("00966" + this.text).matches()) {
+    // The optional country code, optional 0 and "5" plus eight digits accept "0512345678",
+    // "512345678", "966512345678", "+966512345678" and "00966512345678".
+    if (!TextUtils.isEmpty(this.text.toString()) && PHONE_PATTERN.matcher(this.text).matches()) {
         return true
     }
     this.error = context.getString(R.string.invalid_saudi_phone)

@@ -49,8 +49,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // shows nothing.
             remoteMessage.notification?.let {
                 Log.wtf(TAG, "Message Notification Body: ${it.body}")
-                // A null title throws here, outside the try, and escapes onMessageReceived.
-                it.body?.let { it1 -> sendNotification(it.title!!, it1, null, null) }
+                // A missing title is shown as an empty one.
+                it.body?.let { it1 -> sendNotification(it.title ?: "", it1, null, null) }
             }
         }
     }

@@ -319,10 +319,8 @@ interface ApiServices {
 
 
     /**
-     * The parts come from a caller-built map whose keys become the part names. The explicit
-     * Content-Type header is sent alongside the multipart body that Retrofit builds.
+     * The parts come from a caller-built map whose keys become the part names.
      */
-    @Headers("Content-Type: application/x-www-form-urlencoded")
     @Multipart
     @POST("otp/sendOtp")
     fun sendOtp(

@@ -112,6 +112,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding>(
             .permissions(Manifest.permission.CAMERA)
             .request { allGranted, _, deniedList ->
                 if (allGranted) {
+                    fileKey = null
                     ImagePicker.with(this)
                         .crop()
                         .compress(750)
@@ -174,8 +175,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding>(
             val file = File(uri.path!!)
             val requestFile: RequestBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
 
-            // fileKey stays set after use, so later picks through pickImage() without a key still
-            // reuse the last key.
+            // pickImage() without a key clears fileKey, so a keyed pick does not carry over.
             if (fileKey != null) {
                 val body: MultipartBody.Part =
                     MultipartBody.Part.createFormData(fileKey!!, file.name, requestFile)
@@ -272,10 +272,10 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding>(
                 )
                 else -> {
                     // Unknown exceptions only show a toast outside production, but are always
-                    // logged; a null message would throw here.
+                    // logged.
                     if (!Env.isProduction())
                         showToastLong(this, getString(R.string.error_unknown))
-                    logError(this, errorResponse.exception!!.message!!)
+                    logError(this, errorResponse.exception.toString())
                 }
             }
             return

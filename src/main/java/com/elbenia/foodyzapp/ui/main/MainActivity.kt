@@ -108,11 +108,12 @@ class MainActivity : Hilt_MainActivity<MainViewModel,ActivityMainBinding>(MainVi
             checkDestinations()
         }
         val androidID = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
-        // Sends whatever token is stored now; the token fetched in logToken arrives asynchronously
-        // and may not be saved yet.
-        viewModel.updateFireBaseToken(androidID,myPreferences.fireBaseToken).observe(this){
-            if (it.isResponseSuccessful){
-                when(it.responseCode?.toInt()){}
+        // Sent once the token is fetched, so a first launch does not send an empty one.
+        Firebase.messaging.token.addOnSuccessListener { token ->
+            viewModel.updateFireBaseToken(androidID, token).observe(this) {
+                if (it.isResponseSuccessful) {
+                    when (it.responseCode?.toInt()) {}
+                }
             }
         }
     }

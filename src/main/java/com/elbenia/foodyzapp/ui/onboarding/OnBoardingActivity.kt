@@ -23,9 +23,9 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingViewModel, Activity
     }
 
     private fun logToken() {
-        // Reading task.result when the task failed throws, so this listener assumes the token
-        // request succeeds.
+        // A failed request keeps the stored token; reading its result would throw.
         Firebase.messaging.token.addOnCompleteListener { task ->
+            if (!task.isSuccessful) return@addOnCompleteListener
             val token = task.result
             logError(this@OnBoardingActivity, getString(R.string.msg_token_fmt, token))
             // The token is stored so later requests can send it without asking Firebase again.

@@ -103,4 +103,9 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity<ForgotPasswordViewMod
             hideView(this, dataBinding.layoutOtp)
         else openActivity(this, LoginActivity::class.java, null, true)
     }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
 }

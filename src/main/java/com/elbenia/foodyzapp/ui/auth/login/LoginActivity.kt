@@ -223,4 +223,8 @@ class LoginActivity :
         }
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
 }

@@ -214,4 +214,9 @@ class RegistrationActivity : Hilt_RegistrationActivity<RegistrationViewModel, Ac
             openActivity(this, LoginActivity::class.java, null, true)
 
     }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
 }

@@ -5,6 +5,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import backend.BackendStandIn
 import com.elbenia.foodyzapp.data.local.MyPreferences
@@ -95,6 +97,13 @@ abstract class AppTest {
 
     fun waitFor(what: String, condition: () -> Boolean) =
         assertTrue("timed out waiting for $what", AppHost.waitFor({ condition() }, 10_000))
+
+    /** A finger's tap at (x, y) on the view. */
+    fun tap(view: View, x: Float, y: Float) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
 
     fun click(view: View) {
         assertTrue("not clickable: $view", view.performClick())

@@ -3,9 +3,8 @@ package com.elbenia.foodyzapp
 import android.Manifest
 import android.app.Application
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
+import android.location.Address
+import android.location.Geocoder
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.elbenia.foodyzapp.ui.main.checkout.CheckoutActivity
@@ -15,11 +14,15 @@ import com.elbenia.foodyzapp.ui.main.orders.orderdetails.OrderDetailsActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import host.AppHost
+import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 
 class CheckoutTest : AppTest() {
@@ -80,6 +83,7 @@ class CheckoutTest : AppTest() {
         call("check-user-branch", mapOf("branch_id" to "3", "clear_cart" to "1"), token)
         val empty = launch(CheckoutActivity::class.java, "delivery" to "from_branch")
         waitFor("empty cart refused") { empty.isFinishing && ShadowToast.getTextOfLatestToast() == "Your cart is empty" }
+        click(empty.dataBinding.btnApply) // no checkout to apply a coupon to: nothing happens
 
         fillCart(token)
         val a = checkout("delivery" to "from_branch")
@@ -93,15 +97,60 @@ class CheckoutTest : AppTest() {
         assertFalse(order(a.viewModel.checkoutResponse.value!!.orderId, token)["has_coupon"].asBoolean)
     }
 
-    private fun pickLocation(route: String?): CheckOutLocationActivity {
+    private fun pickLocation(route: String?, types: Int = 3, place: String = "24.71360 46.67530"): CheckOutLocationActivity {
         shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val intent = Intent(context, CheckOutLocationActivity::class.java)
         route?.let { intent.putExtra(it, true) }
         val a = AppHost.start(CheckOutLocationActivity::class.java, intent)
         waitFor("device place and address types") {
-            a.dataBinding.txtName.text.toString() == "24.71360 46.67530" && a.dataBinding.spAddressTypes.count == 3
+            a.dataBinding.txtName.text.toString() == place && a.dataBinding.spAddressTypes.count == types
         }
         return a
+    }
+
+    /** Names no place, as over the sea. */
+    @Implements(Geocoder::class)
+    class SeaGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = emptyList()
+    }
+
+    @Test
+    @Config(shadows = [SeaGeocoder::class])
+    fun aPlaceTheGeocoderCannotNameIsNotSaved() {
+        signInMember()
+        val a = pickLocation("isHome", place = "")
+        AppHost.settle(300)
+        tap(a.dataBinding.map, a.dataBinding.map.width * 0.75f, a.dataBinding.map.height / 2f)
+        AppHost.settle(300)
+        a.dataBinding.edAddressTitle.setText("Boat")
+        click(a.dataBinding.btnAddressContinue)
+        assertTrue(toastShown(R.string.we_were_unable_to_access_the_name_of_the_area_through_the_location))
+        assertFalse(a.isFinishing)
+    }
+
+    @Test
+    fun aRefusedAddressIsNotTakenAsSaved() {
+        val a = pickLocation("isHome") // signed out: the backend refuses to keep it
+        a.dataBinding.edAddressTitle.setText("Office")
+        click(a.dataBinding.btnAddressContinue)
+        waitFor("refusal shown") { ShadowToast.getTextOfLatestToast() == "Unauthenticated." }
+        assertFalse(a.isFinishing)
+        assertEquals("", prefs.addressName)
+    }
+
+    @Test
+    fun offlineTheAddressTypesAreMissingAndContinueSendsNothing() {
+        val url = System.getProperty("foodyz.baseUrl")
+        System.setProperty("foodyz.baseUrl", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort } + "/")
+        try {
+            val a = pickLocation("isHome", types = 0)
+            a.dataBinding.edAddressTitle.setText("Office")
+            click(a.dataBinding.btnAddressContinue)
+            assertFalse(a.isFinishing)
+        } finally {
+            System.setProperty("foodyz.baseUrl", url)
+        }
     }
 
     private fun saveAs(a: CheckOutLocationActivity, title: String): Intent? {
@@ -109,12 +158,6 @@ class CheckoutTest : AppTest() {
         click(a.dataBinding.btnAddressContinue)
         waitFor("$title saved") { a.isFinishing }
         return shadowOf(context as Application).nextStartedActivity
-    }
-
-    private fun tap(view: View, x: Float, y: Float) {
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     @Test

@@ -117,10 +117,10 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
         dataBinding.btnBack.setOnClickListener { finish() }
 
         // Each tap registers a new observer on a fresh LiveData; a failure other than 404 shows
-        // nothing.
+        // nothing. Before the checkout has come back there is no order to apply it to.
         dataBinding.btnApply.setOnClickListener {
             viewModel.applyCoupon(
-                (viewModel.checkoutResponse.value as CheckOutResponse).orderId,
+                (viewModel.checkoutResponse.value ?: return@setOnClickListener).orderId,
                 dataBinding.edCoupon.text.toString()
             )
                 .observe(this as LifecycleOwner) { p ->
@@ -170,7 +170,7 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
         // With no confirmed method, the picker opens instead of paying.
         if (viewModel.itemPayment.value != null) {
             viewModel.payOrder(
-                (viewModel.checkoutResponse.value as CheckOutResponse).orderId,
+                (viewModel.checkoutResponse.value ?: return).orderId,
                 (viewModel.itemPayment.value as ItemPayment).id, "", "", 0,dataBinding.edCoupon.text.toString()
             )
                 .observe(this as LifecycleOwner) { p ->

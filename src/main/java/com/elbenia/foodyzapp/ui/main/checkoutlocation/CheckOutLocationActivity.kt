@@ -58,8 +58,8 @@ class CheckOutLocationActivity :
         viewModel.getAddressTypes().observe(this) {
             if (it.isResponseSuccessful) {
                 try {
-                    // A failed cast or a null body is swallowed, which leaves the spinner empty.
-                    // Continue then casts selectedItem, so it depends on this list having loaded.
+                    // A failed cast or a null body is swallowed, which leaves the spinner empty;
+                    // Continue then sends nothing.
                     fillSpinner(
                         this,
                         dataBinding.spAddressTypes,
@@ -85,8 +85,10 @@ class CheckOutLocationActivity :
                 dataBinding.txtName.text.toString(),
                 lat,
                 long,
-                (dataBinding.spAddressTypes.selectedItem as AddressTypeItem).id.toString()
+                (dataBinding.spAddressTypes.selectedItem as AddressTypeItem? ?: return@setOnClickListener).id.toString()
             ).observe(this) { it ->
+                // A refused or failed request is shown by the base screen and saves nothing.
+                if (!it.isResponseSuccessful) return@observe
                 val bundle = Bundle()
                 // These keys are only read in the checkout branch; the other branches ignore this
                 // bundle.
@@ -167,7 +169,8 @@ class CheckOutLocationActivity :
                     it.latitude,
                     it.longitude, 1
                 )!!
-                val obj: Address = addresses[0]
+                // With no address for the spot, the camera move still sets the coordinates.
+                val obj: Address = addresses.firstOrNull() ?: return@setOnMapClickListener
                 val add: String = obj.getAddressLine(0)
 
                 dataBinding.txtName.setText(add.substringBefore(","))
@@ -203,8 +206,8 @@ class CheckOutLocationActivity :
             // addressName is only updated when the geocoder returns a result. If the lookup throws
             // or is empty, it keeps its previous value while lat/long below still move to the new
             // target.
-            addressName = obj.getSubAdminArea()
-            Log.wtf("BAKAR", obj.getSubAdminArea())
+            addressName = obj.subAdminArea ?: ""
+            Log.wtf("BAKAR", addressName)
             val add: String = obj.getAddressLine(0)
 
             dataBinding.txtName.setText(add.substringBefore(","))
@@ -316,9 +319,14 @@ class CheckOutLocationActivity :
                                     location.latitude,
                                     location.longitude, 1
                                 )!!
-                                val obj: Address = addresses[0]
-                                addressName = obj.getSubAdminArea()
-                                Log.wtf("BAKAR", obj.getSubAdminArea())
+                                // With no address for the fix, only the camera moves; addMarker
+                                // then takes its coordinates.
+                                val obj: Address = addresses.firstOrNull()
+                                    ?: return@addOnSuccessListener mMap.animateCamera(
+                                        CameraUpdateFactory.newLatLngZoom(currentLatLng, 12.toFloat())
+                                    )
+                                addressName = obj.subAdminArea ?: ""
+                                Log.wtf("BAKAR", addressName)
                                 val add: String = obj.getAddressLine(0)
                                 // Shows the full line plus locality and sub-admin area, e.g. "12
                                 // Main St, Town - Town - District". The other handlers show only

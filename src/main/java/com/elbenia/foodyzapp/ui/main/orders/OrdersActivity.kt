@@ -143,8 +143,10 @@ class OrdersActivity : Hilt_OrdersActivity<OrdersViewModel, ActivityOrdersBindin
         // Loading any page closes the filter panel, including pages requested by scrolling.
         hideView(this, dataBinding.layoutFilter)
         // Each call adds a new observer on the LiveData the repository returns for that request.
+        // An answer that comes after the filter changed belongs to the old filter and is dropped.
+        val type = viewModel.type.value
         viewModel.getOrders(page).observe(this) { response ->
-            if (!response.isResponseSuccessful) return@observe
+            if (!response.isResponseSuccessful || type != viewModel.type.value) return@observe
 
             when (response.responseCode) {
                 200 -> {

@@ -141,8 +141,8 @@ class CartFragment : Hilt_CartFragment<CartViewModel, FragmentCartBinding>(CartV
             bundle.putString("addressID", addressId)
             bundle.putString("title", tempTitle)
             bundle.putString("address", tempDescription)
-            // This throws NumberFormatException when no address has been clicked yet, because
-            // tempLat and templon are still the empty string.
+            // Nothing happens until an address has been clicked.
+            if (tempLat.isEmpty()) return@setOnClickListener
             myPreferences.location=LatLng(tempLat.toDouble(),templon.toDouble())
             myPreferences.addressName=tempTitle
             hideView(requireActivity(), dataBinding.layoutDelivery)
@@ -223,8 +223,10 @@ class CartFragment : Hilt_CartFragment<CartViewModel, FragmentCartBinding>(CartV
                             showView(requireActivity(), dataBinding.data)
                             hideView(requireActivity(), dataBinding.empty)
                             // Service ids "1", "2" and "3" reveal take-away, dine-in and delivery
-                            // in turn. Buttons are only ever shown here, never hidden, so a
-                            // service that drops out of a later response keeps its button visible.
+                            // in turn; a service missing from this response hides its button.
+                            hideView(requireActivity(), dataBinding.btnTakeAway)
+                            hideView(requireActivity(), dataBinding.btnRestaurant)
+                            hideView(requireActivity(), dataBinding.btnDelivery)
                             if (response.responseBody!!.data!!.services.size > 0)
                                 for (item in response.responseBody!!.data!!.services) {
                                     when (item.id) {

@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import com.elbenia.foodyzapp.MainTest.Companion.opened
 import com.elbenia.foodyzapp.MainTest.Companion.started
 import com.elbenia.foodyzapp.MainTest.Companion.tab
@@ -24,6 +22,7 @@ import com.elbenia.foodyzapp.ui.main.ui.home.HomeRestaurantsSimpleAdapter
 import com.elbenia.foodyzapp.ui.main.ui.offers.OffersFragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
+import host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -95,9 +94,11 @@ class HomeTest : AppTest() {
     fun aUserWithoutAnyAddressIsSentToPickALocation() {
         guest()
         val main = launch(MainActivity::class.java)
-        waitFor("sent to pick a location") {
-            started().any { it.component?.className == CheckOutLocationActivity::class.java.name && it.getBooleanExtra("isHome", false) }
-        }
+        val pickers = ArrayList<Intent>()
+        fun pickers() = pickers.apply { addAll(started().filter { it.component?.className == CheckOutLocationActivity::class.java.name }) }
+        waitFor("sent to pick a location") { pickers().any { it.getBooleanExtra("isHome", false) } }
+        AppHost.settle(1000)
+        assertEquals("pickers opened", 1, pickers().size)
         assertTrue(tab<HomeFragment>(main, R.id.navigation_home).dataBinding.layoutAddresses.isShown)
     }
 
@@ -160,12 +161,14 @@ class HomeTest : AppTest() {
         val target = map!!.cameraPosition.target
         val branch = data(call("map?lat=0&long=0")).asJsonArray.map { it.asJsonObject }
             .first { it["lat"].asDouble == target.latitude && it["long"].asDouble == target.longitude }
-        val x = b.map.width / 2f
-        val y = b.map.height / 2f - 5
-        val down = SystemClock.uptimeMillis()
-        b.map.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        b.map.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+        tap(b.map, b.map.width / 2f, b.map.height / 2f - 5)
         assertEquals(branch["id"].asString, opened(BranchActivity::class.java).getStringExtra("id"))
+        // A tap on the map drops a plain pin there and centres it; tapping that pin opens nothing.
+        tap(b.map, 10f, b.map.height - 10f)
+        AppHost.settle(300)
+        tap(b.map, b.map.width / 2f, b.map.height / 2f - 5)
+        AppHost.settle(300)
+        assertTrue(started().none { it.component?.className == BranchActivity::class.java.name })
         click(b.btnList)
         assertTrue(b.layoutList.isShown && !b.layoutMap.isShown)
     }

@@ -83,11 +83,11 @@ class MenuTest : AppTest() {
         val product = launch(ProductActivity::class.java, "id" to "1", "branchID" to "1")
         val b = product.dataBinding
         waitFor("product with first size") { texts(product).containsAll(listOf("Classic Burger", "Single", "Double", "Jalapeno", "Onion")) }
-        click(b.btnFav)
-        waitFor("wishlist saved") { call("get-wishlist", token = token).contains("Classic Burger") }
         click(row(product, "Double").findViewById(R.id.btnSelect))
         waitFor("add-ons of the double") { !texts(product).contains("Jalapeno") && texts(product).contains("Extra cheese") }
         click(row(product, "Extra cheese").findViewById(R.id.btnSelect))
+        click(b.btnFav) // the heart changes; the chosen size and add-on stay
+        waitFor("wishlist saved") { call("get-wishlist", token = token).contains("Classic Burger") }
         click(row(product, "Onion").findViewById(R.id.btnSelect))
         click(b.btnAdd)
         assertEquals("2", b.txtQuantity.text.toString())

@@ -102,15 +102,13 @@ class ReviewsAdapter(
                 bundle.putBoolean("isFinish", true)
                 activity.openActivity(LoginActivity::class.java, bundle, false)
             } else {
-                // Like state is flipped before the request, so a failed call leaves the model
-                // changed while the icon stays as it was.
-                data.like = !data.like
-                data.dislike = false
                 viewModel.likeReview(data.id, "like").observe(activity, Observer {
                     if (it.isResponseSuccessful) {
                         val responseCode = it.responseCode
-                        // Icons are only recoloured on a successful response with code 200.
+                        // State and icons only change on a successful response with code 200.
                         if (responseCode != null && responseCode == 200){
+                            data.like = !data.like
+                            data.dislike = false
                             if (data.like) {
                                 holder.binding.btnLike.setColorFilter(activity.resources.getColor(R.color.colorPrimary))
                                 holder.binding.btnDisLike.setColorFilter(activity.resources.getColor(R.color.grey))
@@ -129,15 +127,14 @@ class ReviewsAdapter(
                 bundle.putBoolean("isFinish", true)
                 activity.openActivity(LoginActivity::class.java, bundle, false)
             } else {
-                // Unlike the like button, the dislike state is flipped inside the observer, so it
-                // changes once per emitted response, success or not.
+                // As with liking, the state only changes on a successful response with code 200.
                 viewModel.likeReview(data.id, "dislike").observe(activity, Observer {
-                    // Clearing like here keeps the two flags from both being true at once.
-                    data.dislike = !data.dislike
-                    data.like = false
                     if (it.isResponseSuccessful) {
                         val responseCode = it.responseCode
                         if (responseCode != null && responseCode == 200){
+                            // Clearing like here keeps the two flags from both being true at once.
+                            data.dislike = !data.dislike
+                            data.like = false
                             if (data.dislike) {
                                 holder.binding.btnDisLike.setColorFilter(activity.resources.getColor(R.color.red))
                                 holder.binding.btnLike.setColorFilter(activity.resources.getColor(R.color.grey))

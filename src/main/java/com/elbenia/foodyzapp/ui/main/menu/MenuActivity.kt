@@ -138,13 +138,13 @@ class MenuActivity : Hilt_MenuActivity<MenuViewModel, ActivityMenuBinding>(MenuV
                         response.responseBody!!.data
                     setImage(this, dataBinding.image, response.responseBody!!.data!!.image)
                     if (viewModel.branchResponse.value!!.isOpen) {
-                        dataBinding.txtIsOpen.compoundDrawablesRelative[0].setTint(
+                        dataBinding.txtIsOpen.compoundDrawablesRelative[0].mutate().setTint(
                             resources.getColor(
                                 R.color.open
                             )
                         )
                     } else {
-                        dataBinding.txtIsOpen.compoundDrawablesRelative[0].setTint(
+                        dataBinding.txtIsOpen.compoundDrawablesRelative[0].mutate().setTint(
                             resources.getColor(
                                 R.color.inactive
                             )

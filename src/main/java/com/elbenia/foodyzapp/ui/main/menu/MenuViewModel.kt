@@ -35,6 +35,7 @@ class MenuViewModel @Inject constructor(
         // Every emission is forwarded, successful responses included. Observers of the error
         // response must therefore check the result themselves.
         getErrorResponse().addSource(data) {
+            isLoading().value = false
             getErrorResponse().value = it
         }
 

@@ -50,9 +50,9 @@ open class OptionsAdapter(
         if (type == 2) {
             activity.hideView(holder.binding.ckBTN)
             activity.showView(holder.binding.rdBTN)
-            // The first drink is selected by default and reported to the view at bind time, so a
-            // drink is always chosen.
-            if (position == 0) {
+            // The first drink is selected by default and reported to the view at its first bind,
+            // so a drink is always chosen; binding it again leaves the user's choice alone.
+            if (position == 0 && radios.isEmpty()) {
 
                 view.onDrinkClicked(item.id)
                 holder.binding.rdBTN.isChecked = true
@@ -66,10 +66,13 @@ open class OptionsAdapter(
 
             activity.showView(holder.binding.ckBTN)
             activity.hideView(holder.binding.rdBTN)
-            // Adds a checkbox only when the list is shorter than position + 1, so a rebind does
-            // not add a duplicate. Rows bound in order 0, 1, 2 land at indices 0, 1, 2.
+            // Adds a checkbox only when the list is shorter than position + 1; a rebind puts the
+            // new row's checkbox in the old one's place, with its state. Rows bound in order 0,
+            // 1, 2 land at indices 0, 1, 2.
             if (radios.size < position + 1) {
                 radios.add(holder.binding.ckBTN)
+            } else {
+                holder.binding.ckBTN.isChecked = radios.set(position, holder.binding.ckBTN).isChecked
             }
         }
         if (type == 3) {

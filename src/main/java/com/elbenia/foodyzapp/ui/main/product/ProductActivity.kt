@@ -46,11 +46,11 @@ class ProductActivity :
                         if (apiResponse.isResponseSuccessful) {
                             when (apiResponse.responseCode) {
                                 200 -> {
-                                    // The product is mutated in place and reassigned so the
-                                    // observer fires again and setFav redraws the heart.
+                                    // The product is mutated in place and only the heart is
+                                    // redrawn, so the chosen size and options stay.
                                     val product = viewModel.product.value!!
                                     product.inWishlist = !product.inWishlist
-                                    viewModel.product.value = product
+                                    setFav(product)
                                 }
                             }
                         }

@@ -55,9 +55,9 @@ class BranchesAdapter(
         // The row layout must give txtIsOpen a start drawable: index 0 is the start slot and would
         // be null without one.
         if (model.isOpen) {
-            holder.binding.txtIsOpen.compoundDrawablesRelative[0].setTint(activity.resources.getColor(R.color.open))
+            holder.binding.txtIsOpen.compoundDrawablesRelative[0].mutate().setTint(activity.resources.getColor(R.color.open))
         } else {
-            holder.binding.txtIsOpen.compoundDrawablesRelative[0].setTint(activity.resources.getColor(R.color.inactive))
+            holder.binding.txtIsOpen.compoundDrawablesRelative[0].mutate().setTint(activity.resources.getColor(R.color.inactive))
         }
     }
 

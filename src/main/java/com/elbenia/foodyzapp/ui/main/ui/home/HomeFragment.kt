@@ -96,6 +96,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeV
             this
         )
     }
+    private var addressesJustLoaded = false
     var addressId = ""
     var tempLat = ""
     var templon = ""
@@ -170,6 +171,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeV
         initVerticalRV(requireActivity(), getDataBinding().recyclerAddresses, 1, 0)
 
         getAddresses()
+        addressesJustLoaded = true
 
         initMap(savedInstanceState)
         initFilter()
@@ -485,8 +487,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeV
 
     override fun onResume() {
         // Runs before super.onResume, so addresses and the location check refresh every time the
-        // screen returns, for example after the location picker closes.
-        getAddresses()
+        // screen returns, for example after the location picker closes. The first resume follows
+        // init, which has just loaded them.
+        if (addressesJustLoaded) addressesJustLoaded = false else getAddresses()
 
         super.onResume()
         try {
@@ -540,8 +543,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeV
 
         val bundle = Bundle()
         // The tag holds the MapItem as JSON, set in createMarker. It is parsed back here so the
-        // branch id can be read.
-        val model = gson.fromJson(marker.tag.toString(), MapItem::class.java)
+        // branch id can be read. The pin a map tap drops has no tag and opens nothing.
+        val model = gson.fromJson(marker.tag?.toString(), MapItem::class.java) ?: return false
         bundle.putString("id", model.id)
         openActivity(requireActivity(), BranchActivity::class.java, bundle, false)
         // Returning true consumes the click, so the map's default camera move and info window do
@@ -723,11 +726,13 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeV
                 if (it.responseCode == 200) {
                     adapterMapRestaurants.setItems(it.responseBody!!.data!!)
                     // The old markers are cleared before new ones are drawn, so markers from an
-                    // earlier response never stack with new ones.
-                    mMap.clear()
-                    it.responseBody!!.data!!.forEach { mapItem ->
+                    // earlier response never stack with new ones. Drawn once the map is ready.
+                    getDataBinding().map.getMapAsync { _ ->
+                        mMap.clear()
+                        it.responseBody!!.data!!.forEach { mapItem ->
 
-                        createMarker(mapItem)
+                            createMarker(mapItem)
+                        }
                     }
                 }
             }

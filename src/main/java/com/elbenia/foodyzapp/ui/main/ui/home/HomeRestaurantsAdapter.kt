@@ -100,11 +100,11 @@ class HomeRestaurantsAdapter(
             item.openAvailability = activity.getString(R.string.open)
             // This assumes the text view has a start drawable; without one, index 0 is null and
             // the call fails.
-            holder.binding.txtIsOpen.compoundDrawablesRelative[0]
+            holder.binding.txtIsOpen.compoundDrawablesRelative[0].mutate()
                 .setTint(activity.resources.getColor(R.color.open))
         } else {
             item.openAvailability = activity.getString(R.string.closed)
-            holder.binding.txtIsOpen.compoundDrawablesRelative[0]
+            holder.binding.txtIsOpen.compoundDrawablesRelative[0].mutate()
                 .setTint(activity.resources.getColor(R.color.inactive))
         }
 

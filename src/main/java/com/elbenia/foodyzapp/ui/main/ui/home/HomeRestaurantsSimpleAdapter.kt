@@ -96,11 +96,11 @@ class HomeRestaurantsSimpleAdapter(
             // from the model rather than the view.
             item.openAvailability = activity.getString(R.string.open)
             // Index 0 is the start drawable; the row layout must define one or this line throws.
-            holder.binding.txtIsOpen.compoundDrawablesRelative[0].setTint(activity.resources.getColor(
+            holder.binding.txtIsOpen.compoundDrawablesRelative[0].mutate().setTint(activity.resources.getColor(
                 R.color.open))
         } else {
             item.openAvailability = activity.getString(R.string.closed)
-            holder.binding.txtIsOpen.compoundDrawablesRelative[0].setTint(activity.resources.getColor(
+            holder.binding.txtIsOpen.compoundDrawablesRelative[0].mutate().setTint(activity.resources.getColor(
                 R.color.inactive))
         }
         holder.binding.btnShare.setOnClickListener {

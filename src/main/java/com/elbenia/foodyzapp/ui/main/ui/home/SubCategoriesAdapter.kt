@@ -75,9 +75,10 @@ open class SubCategoriesAdapter(
         holder.binding.item = item
         activity.showView(holder.binding.ckBTN)
         activity.hideView(holder.binding.rdBTN)
-        // Stores one checkbox per position the first time that position binds; this relies on rows
-        // binding in order and never being recycled, so radios[position] is the row's own box.
+        // Stores one checkbox per position the first time that position binds; a row bound again
+        // takes the old box's place and state, so radios[position] is the shown row's own box.
         if(radios.size < position + 1) radios.add(holder.binding.ckBTN)
+        else holder.binding.ckBTN.isChecked = radios.set(position, holder.binding.ckBTN).isChecked
         holder.binding.btnSelect.setOnClickListener {
             // Flips the checkbox by hand and then updates the id list, keeping both in step on
             // each tap.

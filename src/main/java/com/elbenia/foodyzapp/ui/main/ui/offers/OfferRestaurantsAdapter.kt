@@ -50,9 +50,9 @@ class OfferRestaurantsAdapter(activity: BaseActivity<*, *>?, viewModel: BaseView
         if (item.isOpen){
             // Index 0 of the relative drawables is the start drawable; setTint throws a
             // NullPointerException if txtIsOpen has none.
-            holder.binding.txtIsOpen.getCompoundDrawablesRelative()[0].setTint(activity.resources.getColor(R.color.open))
+            holder.binding.txtIsOpen.getCompoundDrawablesRelative()[0].mutate().setTint(activity.resources.getColor(R.color.open))
         }else{
-            holder.binding.txtIsOpen.getCompoundDrawablesRelative()[0].setTint(activity.resources.getColor(R.color.inactive))
+            holder.binding.txtIsOpen.getCompoundDrawablesRelative()[0].mutate().setTint(activity.resources.getColor(R.color.inactive))
         }
 
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
 import com.elbenia.foodyzapp.MainTest.Companion.opened
 import com.elbenia.foodyzapp.MainTest.Companion.started
@@ -20,10 +21,12 @@ import com.elbenia.foodyzapp.ui.main.ui.social.postdetails.PostDetailsActivity
 import com.elbenia.foodyzapp.ui.sheets.cart.socialshare.SocialShareSheet
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.JsonObject
+import host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
 @Config(qualifiers = "w411dp-h891dp")
@@ -71,12 +74,17 @@ class SocialTest : AppTest() {
     fun laterPagesAppendAndALikeReloadsTheFirstPage() {
         val token = signInMember()
         repeat(11) { publish(token, "Post number $it") }
+        publish(token, "Line one<br>Line two")
         val twoPages = feed(token).size + feed(token, 2).size
         val (main, f) = social()
         waitFor("first page") { count(f) == 10 }
         f.dataBinding.recycler.scrollToPosition(9)
         waitFor("second page appended") { count(f) == twoPages }
-        click(row(main, "Post number 1").findViewById(R.id.btnLike))
+        f.dataBinding.recycler.scrollToPosition(0)
+        waitFor("the line break kept when the post is shown again") { texts(main).contains("Line one\nLine two") }
+        f.dataBinding.recycler.scrollToPosition(9)
+        AppHost.settle(300)
+        click(row(main, "Post number 2").findViewById(R.id.btnLike))
         waitFor("first page again") { count(f) == 10 }
     }
 
@@ -116,6 +124,9 @@ class SocialTest : AppTest() {
         click(b.btnSelectRestaurant)
         waitFor("restaurants to tag") { texts(a).contains("Napoli Pizza") }
         click(row(a, "Napoli Pizza"))
+        b.srachView.setQuery("napoli", false)
+        AppHost.settle(300)
+        assertTrue(row(a, "Napoli Pizza").findViewById<RadioButton>(R.id.radio).isChecked)
         click(b.btnApply)
         assertEquals("Napoli Pizza", b.txtRestaurantName.text.toString())
         click(b.btnPost)
@@ -134,6 +145,8 @@ class SocialTest : AppTest() {
         val a = launch(PostDetailsActivity::class.java, "id" to id)
         val b = a.dataBinding
         waitFor("post and comments") { texts(a).containsAll(listOf(burgerPost, "Burger House", "Looks great")) }
+        click(b.btnSend) // nothing written: refused, and not reported as sent
+        waitFor("refusal shown") { toast() == "The body field is required" }
         b.edComment.setText("On my list")
         click(b.btnSend)
         waitFor("comment listed") { texts(a).contains("On my list") && b.edComment.text.isEmpty() }
@@ -158,10 +171,15 @@ class SocialTest : AppTest() {
         assertTrue(feed(token)[0]["is_shared"].asBoolean)
         assertEquals("1", details(token, id)["sharesCount"].asString)
 
-        click(a.dataBinding.btnShare)
-        click(sheet.dataBinding.btnOutShare)
+        val again = Robolectric.buildActivity(PostDetailsActivity::class.java, a.intent).setup()
+        waitFor("post") { texts(again.get()).contains("Worth sharing") }
+        click(again.get().dataBinding.btnShare)
+        again.recreate() // as on a rotation: the sheet is made again and still shares this post
+        AppHost.settle(300)
+        val restored = again.get().supportFragmentManager.findFragmentByTag("SHARE") as SocialShareSheet
+        click(restored.dataBinding.btnOutShare)
         val shared = started().last { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("https://share.example/post?id=$id", Uri.parse(shared.getStringExtra(Intent.EXTRA_TEXT)).getQueryParameter("link"))
-        assertFalse(sheet.isAdded)
+        assertFalse(restored.isAdded)
     }
 }

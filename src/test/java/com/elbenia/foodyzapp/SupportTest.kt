@@ -71,6 +71,11 @@ class SupportTest : AppTest() {
         newTicket(a, "Without photo", image = false)
         assertEquals(1, attachments(ticket(token, "With photo")).size)
         assertEquals(0, attachments(ticket(token, "Without photo")).size)
+        click(a.dataBinding.btnOpenNewTicket)
+        pickImage(a, a.dataBinding.btnUploadImage)
+        click(a.dataBinding.btnClose) // the picture goes with the closed form
+        newTicket(a, "After closing", image = false)
+        assertEquals(0, attachments(ticket(token, "After closing")).size)
     }
 
     @Test
@@ -90,6 +95,12 @@ class SupportTest : AppTest() {
         val reply = row(a, "Thanks")
         assertTrue(reply.findViewById<View>(R.id.cardSender).isShown)
         assertTrue(call("allThreads", mapOf("support_id" to id), token).contains("/uploads/"))
+        click(b.btnReply)
+        b.edBody.setText("No picture this time")
+        click(b.btnSend)
+        val thread = { call("allThreads", mapOf("support_id" to id), token) }
+        waitFor("second reply sent") { thread().contains("No picture this time") }
+        assertEquals(1, Regex("/uploads/").findAll(thread()).count())
 
         click(reply.findViewById(R.id.image))
         assertEquals(ImageViewerActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)

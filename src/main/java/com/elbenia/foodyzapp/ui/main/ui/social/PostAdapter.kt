@@ -15,6 +15,8 @@ import com.elbenia.foodyzapp.extenstion.showView
 import com.elbenia.foodyzapp.ui.base.BaseActivity
 import com.elbenia.foodyzapp.ui.base.BaseViewModel
 import com.elbenia.foodyzapp.ui.base.MyBaseAdapter
+import java.util.Collections
+import java.util.IdentityHashMap
 
 /**
  * The activity is asserted non-null when passed to the base adapter, so a null activity fails at
@@ -27,6 +29,8 @@ class PostAdapter(
 ) :
     MyBaseAdapter<BaseViewModel, ItemPostBinding, PostsItem, PostAdapter.PostViewHolder>(activity!!, viewModel) {
 
+    /** The posts whose bodies are already stripped, by identity. */
+    private val decoded = Collections.newSetFromMap(IdentityHashMap<Any, Boolean>())
 
     class PostViewHolder(val binding: ItemPostBinding) :
         RecyclerView.ViewHolder(binding.root) {
@@ -51,8 +55,8 @@ class PostAdapter(
         holder.setIsRecyclable(false)
         val item = itemsList[position]
         // This overwrites the item's body in place with plain text, so the share action and the
-        // bound layout both see the stripped text, and later binds parse that text again.
-        item.body = Html.fromHtml(item.body).toString()
+        // bound layout both see the stripped text; a later bind of the same post leaves it.
+        if (decoded.add(item)) item.body = Html.fromHtml(item.body).toString()
         setImageWithAvatar(activity, holder.binding.imageUser, item.userImage)
         holder.binding.btnLike.setOnClickListener { view.likePost(item.id) }
         holder.binding.btnShare.setOnClickListener { view.sharePost(item.id, item.userName, item.body, item.userImage) }
@@ -62,7 +66,7 @@ class PostAdapter(
             setImageWithAvatar(activity, holder.binding.imageUserShare, item.sharedPost.userImage)
             // A shared post keeps its own body, which is stripped in place the same way as the
             // outer body.
-            item.sharedPost.body = Html.fromHtml(item.sharedPost.body).toString()
+            if (decoded.add(item.sharedPost)) item.sharedPost.body = Html.fromHtml(item.sharedPost.body).toString()
             hideView(activity, holder.binding.layoutOriginal)
             showView(activity, holder.binding.layoutShared)
             setImageWithAvatar(activity, holder.binding.imageRestaurantShare, item.sharedPost.vendorImage)

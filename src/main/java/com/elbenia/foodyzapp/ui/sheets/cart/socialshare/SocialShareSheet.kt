@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.core.os.bundleOf
 import com.elbenia.foodyzapp.R
 import com.elbenia.foodyzapp.databinding.BottomSheetShareBinding
 import com.elbenia.foodyzapp.extenstion.hideView
@@ -21,7 +22,17 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @SuppressLint("UseRequireInsteadOfGet, InflateParams")
-class SocialShareSheet(val postID: String, val title: String, val description: String, val image: String) : Hilt_SocialShareSheet<PostDetailsViewModel, BottomSheetShareBinding>(PostDetailsViewModel::class.java) {
+class SocialShareSheet() : Hilt_SocialShareSheet<PostDetailsViewModel, BottomSheetShareBinding>(PostDetailsViewModel::class.java) {
+
+    // The post is kept in the arguments, so a sheet made again after a rotation still has it.
+    constructor(postID: String, title: String, description: String, image: String) : this() {
+        arguments = bundleOf("postID" to postID, "title" to title, "description" to description, "image" to image)
+    }
+
+    val postID get() = requireArguments().getString("postID")!!
+    val title get() = requireArguments().getString("title")!!
+    val description get() = requireArguments().getString("description")!!
+    val image get() = requireArguments().getString("image")!!
 
     override val layout: Int
         get() = R.layout.bottom_sheet_share

@@ -77,11 +77,11 @@ class HelpCenterActivity :
             showView(this, dataBinding.layoutNewTicket)
         }
 
-        // Closing clears the text and hides the preview, but images keeps its value and will be
-        // sent with the next ticket.
+        // Closing clears the text, the preview and the picked image.
         dataBinding.btnClose.setOnClickListener {
             hideView(this, dataBinding.layoutNewTicket)
             hideView(this, dataBinding.image)
+            images = null
             dataBinding.edTitle.setText("")
             dataBinding.edBody.setText("")
         }

@@ -60,10 +60,10 @@ class RestaurantWishListAdapter(activity: BaseActivity<*, *>?, viewModel: WishLi
         // whatever this branch last set.
         if (item.isOpen) {
             item.openAvailability = activity.getString(R.string.open)
-            holder.binding.txtIsOpen.compoundDrawablesRelative[0].setTint(activity.resources.getColor(R.color.open))
+            holder.binding.txtIsOpen.compoundDrawablesRelative[0].mutate().setTint(activity.resources.getColor(R.color.open))
         } else {
             item.openAvailability = activity.getString(R.string.closed)
-            holder.binding.txtIsOpen.compoundDrawablesRelative[0].setTint(activity.resources.getColor(R.color.inactive))
+            holder.binding.txtIsOpen.compoundDrawablesRelative[0].mutate().setTint(activity.resources.getColor(R.color.inactive))
         }
 
         activity.setImage(holder.binding.image1, item.image)

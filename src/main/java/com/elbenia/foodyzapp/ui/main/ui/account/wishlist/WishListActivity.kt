@@ -38,7 +38,8 @@ class WishListActivity : Hilt_WishListActivity<WishListViewModel, ActivityWishLi
 
     private fun getRestaurants() {
         viewModel.getFavRestaurants(myPreferences.lat, myPreferences.lon).observe(this, {
-            if (it.isResponseSuccessful && it.responseCode == 200) {
+            // An answer that comes after the products tab was chosen is not shown.
+            if (it.isResponseSuccessful && it.responseCode == 200 && dataBinding.tabLayout.selectedTabPosition == 0) {
                 // The adapter is set again because a products load may have swapped it out before
                 // this response arrives.
                 dataBinding.recycler.adapter = adapterRestaurant
@@ -50,7 +51,7 @@ class WishListActivity : Hilt_WishListActivity<WishListViewModel, ActivityWishLi
 
     private fun getProducts() {
         viewModel.getFavProducts().observe(this, {
-            if (it.isResponseSuccessful && it.responseCode == 200) {
+            if (it.isResponseSuccessful && it.responseCode == 200 && dataBinding.tabLayout.selectedTabPosition != 0) {
                 dataBinding.recycler.adapter = adapterProducts
                 adapterProducts.setItems(it.responseBody!!.data!!)
             }

@@ -36,16 +36,17 @@ class RestaurantsPostAdapter(
     }
 
     override fun onBindViewHolder(holder: RestaurantsPostViewHolder, position: Int) {
-        // Rows are never recycled, so each holder keeps its own radio button and selectedCard
-        // stays pointing at a live row.
+        // Rows are never recycled, so each holder keeps its own radio button.
         holder.setIsRecyclable(false)
         val item = itemsList[position]
-        // The first restaurant is selected by default
-        if (selectedCard == null && position == 0){
+        // The first restaurant is selected by default; a new row of the selected restaurant (after
+        // a scroll or a search) takes over its check.
+        if (selectedCard == null && position == 0 || selectedCard?.tag == item){
             holder.binding.radio.isChecked = true
             selectedCard = holder.binding.radio
             view.onRestaurantClicked(item)
         }
+        holder.binding.radio.tag = item
         // Rows with an empty image hide the image view rather than loading nothing into it.
         if (item.image.isEmpty()) {
             activity.hideView(holder.binding.image)

@@ -48,10 +48,10 @@ class PostDetailsActivity : Hilt_PostDetailsActivity<PostDetailsViewModel, Activ
     override fun init(savedInstanceState: Bundle?) {
         dataBinding.btnBack.setOnClickListener { finish() }
         dataBinding.btnSend.setOnClickListener {
-            // The text is sent as typed, even when empty.
+            // The text is sent as typed, even when empty; a refusal keeps it in the field.
             viewModel.commentPost(viewModel.postItem.value!!.id, dataBinding.edComment.text.toString())
                 .observe(this) {
-                    initSubmitted()
+                    if (it.isResponseSuccessful) initSubmitted()
                 }
         }
         initVerticalRV(this, dataBinding.recycler, 1, 0)

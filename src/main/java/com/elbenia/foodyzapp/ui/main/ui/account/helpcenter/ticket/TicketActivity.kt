@@ -97,10 +97,11 @@ class TicketActivity :
                 if (response.isResponseSuccessful) {
                     when (response.responseCode) {
                         200 -> {
-                            // On success the reply form closes, the text is cleared and the thread
-                            // reloads so the new reply shows.
+                            // On success the reply form closes, the text and the sent image are
+                            // cleared and the thread reloads so the new reply shows.
                             hideView(this, dataBinding.layoutNewTicket)
                             dataBinding.edBody.setText("")
+                            images = null
                             getData(viewModel.item.value?.id ?: intent.getStringExtra("id")!!)
                         }
                     }

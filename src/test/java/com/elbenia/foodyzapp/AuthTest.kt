@@ -169,23 +169,21 @@ class AuthTest : AppTest() {
 
     @Test
     fun eachNotificationTapOpensMainWithItsOwnAction() {
-        fun push(id: String): Notification {
-            val message = Intent().putExtra("title", "Order #$id").putExtra("body", "On its way")
-                .putExtra("action_type", "Order_Action").putExtra("action_id", id)
+        fun push(message: Intent): Notification {
             Robolectric.buildService(MyFirebaseMessagingService::class.java, message).create().startCommand(0, 1)
             return shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(0)
         }
-        push("41")
-        val second = push("42")
+        fun order(id: String) = Intent().putExtra("title", "Order #$id").putExtra("body", "On its way")
+            .putExtra("action_type", "Order_Action").putExtra("action_id", id)
+        push(order("41"))
+        val second = push(order("42"))
         assertEquals("Order #42", second.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         second.contentIntent.send()
         val tap = app.nextStartedActivity
         assertEquals(MainActivity::class.java.name, tap.screen())
         assertEquals("Order_Action" to "42", tap.getStringExtra("destination") to tap.getStringExtra("id"))
 
-        val untitled = Intent().putExtra("gcm.notification.body", "Your order is ready")
-        Robolectric.buildService(MyFirebaseMessagingService::class.java, untitled).create().startCommand(0, 1)
-        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(0)
+        val shown = push(Intent().putExtra("gcm.notification.body", "Your order is ready")) // no title
         assertEquals("Your order is ready", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 

@@ -134,7 +134,7 @@ class CheckoutTest : AppTest() {
         val a = pickLocation("isHome") // signed out: the backend refuses to keep it
         a.dataBinding.edAddressTitle.setText("Office")
         click(a.dataBinding.btnAddressContinue)
-        waitFor("refusal shown") { ShadowToast.getTextOfLatestToast() == "Unauthenticated." }
+        waitFor("refusal shown") { toast() == "Unauthenticated." }
         assertFalse(a.isFinishing)
         assertEquals("", prefs.addressName)
     }

@@ -94,11 +94,11 @@ class SupportTest : AppTest() {
         waitFor("reply shown") { texts(a).contains("Thanks") && !b.layoutNewTicket.isShown }
         val reply = row(a, "Thanks")
         assertTrue(reply.findViewById<View>(R.id.cardSender).isShown)
-        assertTrue(call("allThreads", mapOf("support_id" to id), token).contains("/uploads/"))
+        val thread = { call("allThreads", mapOf("support_id" to id), token) }
+        assertTrue(thread().contains("/uploads/"))
         click(b.btnReply)
         b.edBody.setText("No picture this time")
         click(b.btnSend)
-        val thread = { call("allThreads", mapOf("support_id" to id), token) }
         waitFor("second reply sent") { thread().contains("No picture this time") }
         assertEquals(1, Regex("/uploads/").findAll(thread()).count())
 

@@ -311,6 +311,11 @@ class CheckOutLocationActivity :
                             if (location != null) {
                                 lastLocation = location
                                 val currentLatLng = LatLng(location.latitude, location.longitude)
+                                mMap.animateCamera(
+                                    CameraUpdateFactory.newLatLngZoom(
+                                        currentLatLng, 12.toFloat()
+                                    )
+                                )
 
                                 // The Locale built here is discarded; the geocoder keeps the
                                 // device default locale.
@@ -321,10 +326,7 @@ class CheckOutLocationActivity :
                                 )!!
                                 // With no address for the fix, only the camera moves; addMarker
                                 // then takes its coordinates.
-                                val obj: Address = addresses.firstOrNull()
-                                    ?: return@addOnSuccessListener mMap.animateCamera(
-                                        CameraUpdateFactory.newLatLngZoom(currentLatLng, 12.toFloat())
-                                    )
+                                val obj: Address = addresses.firstOrNull() ?: return@addOnSuccessListener
                                 addressName = obj.subAdminArea ?: ""
                                 Log.wtf("BAKAR", addressName)
                                 val add: String = obj.getAddressLine(0)
@@ -336,11 +338,6 @@ class CheckOutLocationActivity :
                                 lat = location.latitude.toString()
                                 long = location.longitude.toString()
                                 name = dataBinding.txtName.text.toString()
-                                mMap.animateCamera(
-                                    CameraUpdateFactory.newLatLngZoom(
-                                        currentLatLng, 12.toFloat()
-                                    )
-                                )
 
                             }
                         }

@@ -26,16 +26,16 @@ class OnBoardingViewModel @Inject constructor(
      */
     fun skipLogin(deviceID: String): MutableLiveData<ApiResponse<GeneralResponse<SkipLoginResponse>>> {
         isLoading.value = true
-        val clears = repository.skipLogin(deviceID)
+        val apiResponse = repository.skipLogin(deviceID)
         errorResponse.apply {
             // Removing first avoids addSource throwing when the same source is already registered.
-            removeSource(clears)
-            addSource(clears) { response: ApiResponse<GeneralResponse<SkipLoginResponse>> ->
+            removeSource(apiResponse)
+            addSource(apiResponse) { response: ApiResponse<GeneralResponse<SkipLoginResponse>> ->
                 isLoading.value = false
                 value = response
             }
         }
-        return clears
+        return apiResponse
     }
 
 }

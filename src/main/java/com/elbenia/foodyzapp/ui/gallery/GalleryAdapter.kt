@@ -22,7 +22,7 @@ class GalleryAdapter(activity: BaseActivity<*, *>?, viewModel: GalleryViewModel)
         // The shared dataBinding field is overwritten on every inflate, so only the holder's own
         // binding is used when binding.
         this.dataBinding = ItemGalleryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return GalleryViewHolder(this.dataBinding!! as ItemGalleryBinding)
+        return GalleryViewHolder(this.dataBinding!!)
     }
 
     class GalleryViewHolder(val binding: ItemGalleryBinding) : RecyclerView.ViewHolder(binding.root)

@@ -18,7 +18,7 @@ class ImageViewerAdapter(activity: BaseActivity<*, *>?, viewModel: ImageViewerVi
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewerViewHolder {
         this.dataBinding = ItemImageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ImageViewerViewHolder(this.dataBinding!! as ItemImageBinding)
+        return ImageViewerViewHolder(this.dataBinding!!)
     }
 
     class ImageViewerViewHolder(val binding: ItemImageBinding) : RecyclerView.ViewHolder(binding.root)

@@ -235,7 +235,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding>(
             info.signatures?.forEach { signature ->
                 val md: MessageDigest = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
-                val hashKey: String = String(Base64.encode(md.digest(), 0))
+                val hashKey: String = String(Base64.encode(md.digest(), Base64.DEFAULT))
                 Log.i("BAKAR_TAG", "printHashKey() Hash Key: $hashKey")
             }
 

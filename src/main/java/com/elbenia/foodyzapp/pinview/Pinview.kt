@@ -34,19 +34,19 @@ class Pinview(context: Context, attrs: AttributeSet?) : LinearLayout(context, at
         orientation = HORIZONTAL
         gravity = Gravity.CENTER
         val density = resources.displayMetrics.density
-        val a = context.obtainStyledAttributes(attrs, R.styleable.Pinview)
-        val pinLength = a.getInt(R.styleable.Pinview_pinLength, 4)
-        val pinWidth = a.getDimensionPixelSize(R.styleable.Pinview_pinWidth, (50 * density).toInt())
-        val pinHeight = a.getDimensionPixelSize(R.styleable.Pinview_pinHeight, (50 * density).toInt())
-        val splitWidth = a.getDimensionPixelSize(R.styleable.Pinview_splitWidth, (10 * density).toInt())
-        val textSize = a.getDimensionPixelSize(R.styleable.Pinview_textSize, (16 * resources.displayMetrics.scaledDensity).toInt())
-        val pinBackground = a.getResourceId(R.styleable.Pinview_pinBackground, R.drawable.sample_background)
-        val hint = a.getString(R.styleable.Pinview_hint)
-        val password = a.getBoolean(R.styleable.Pinview_password, false)
-        val number = a.getInt(R.styleable.Pinview_inputType, 1) == 1
-        val cursorVisible = a.getBoolean(R.styleable.Pinview_cursorVisible, false)
-        val forceKeyboard = a.getBoolean(R.styleable.Pinview_forceKeyboard, false)
-        a.recycle()
+        val attributes = context.obtainStyledAttributes(attrs, R.styleable.Pinview)
+        val pinLength = attributes.getInt(R.styleable.Pinview_pinLength, 4)
+        val pinWidth = attributes.getDimensionPixelSize(R.styleable.Pinview_pinWidth, (50 * density).toInt())
+        val pinHeight = attributes.getDimensionPixelSize(R.styleable.Pinview_pinHeight, (50 * density).toInt())
+        val splitWidth = attributes.getDimensionPixelSize(R.styleable.Pinview_splitWidth, (10 * density).toInt())
+        val textSize = attributes.getDimensionPixelSize(R.styleable.Pinview_textSize, (16 * resources.displayMetrics.scaledDensity).toInt())
+        val pinBackground = attributes.getResourceId(R.styleable.Pinview_pinBackground, R.drawable.sample_background)
+        val hint = attributes.getString(R.styleable.Pinview_hint)
+        val password = attributes.getBoolean(R.styleable.Pinview_password, false)
+        val number = attributes.getInt(R.styleable.Pinview_inputType, 1) == 1
+        val cursorVisible = attributes.getBoolean(R.styleable.Pinview_cursorVisible, false)
+        val forceKeyboard = attributes.getBoolean(R.styleable.Pinview_forceKeyboard, false)
+        attributes.recycle()
 
         for (i in 0 until pinLength) {
             val box = EditText(context)

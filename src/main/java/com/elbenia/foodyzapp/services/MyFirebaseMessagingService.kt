@@ -50,7 +50,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             remoteMessage.notification?.let {
                 Log.wtf(TAG, "Message Notification Body: ${it.body}")
                 // A missing title is shown as an empty one.
-                it.body?.let { it1 -> sendNotification(it.title ?: "", it1, null, null) }
+                it.body?.let { body -> sendNotification(it.title ?: "", body, null, null) }
             }
         }
     }

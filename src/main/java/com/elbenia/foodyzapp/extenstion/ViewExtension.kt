@@ -119,8 +119,8 @@ fun EditText.isValidSaudiPhone(): Boolean {
     return false
 }
 
-fun EditText.setFocusableError(string: String) {
-    this.error = string
+fun EditText.setFocusableError(errorMessage: String) {
+    this.error = errorMessage
     requestFocus()
 }
 

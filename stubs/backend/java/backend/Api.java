@@ -1,10 +1,8 @@
 // Stands in for the app's REST backend: the endpoints the app calls, over in-memory state loaded
 // from seed.json. Every answer is data = the payload the app's model reads, msg = a message.
 //
-// JSON key convention: keys read by the app's existing models follow their @SerializedName; for
-// the models the app lacks, each key is the snake_case form of the Kotlin field name
-// (cartCount -> cart_count, productsData -> products_data, jsonMemberLong -> long, isOpen ->
-// is_open).
+// JSON keys are the ones the app's models read, as their @SerializedName values say (cartCount ->
+// cart_count, productsData -> products_data, jsonMemberLong -> long, isOpen -> is_open).
 package backend;
 
 import com.google.gson.JsonArray;

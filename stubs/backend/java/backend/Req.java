@@ -33,8 +33,7 @@ final class Req {
 
     Req(HttpExchange ex) throws IOException {
         method = ex.getRequestMethod().toUpperCase();
-        String p = ex.getRequestURI().getRawPath();
-        path = p.replaceAll("^/+|/+$", "");
+        path = ex.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
         parseUrlEncoded(ex.getRequestURI().getRawQuery());
         byte[] body = readAll(ex.getRequestBody());
         String type = ex.getRequestHeaders().getFirst("Content-Type");

@@ -568,7 +568,7 @@ interface ApiServices {
     @POST("interact-review")
     fun likeReview(
             @Query("review_id") id: Int,
-            @Query("type") rate: String
+            @Query("type") type: String
     ): Call<GeneralResponse<Any>>
 
     @GET("location-type")

@@ -486,11 +486,10 @@ class ApiHelper @Inject constructor(private val apiServices: ApiServices) {
     fun addNewPost(
         body: String, vendorID: Int, images: Array<MultipartBody.Part>?
     ): MutableLiveData<ApiResponse<GeneralResponse<Any>>> {
-        // body is already a String, so toString() returns the same text. vendorID is turned into
-        // text because multipart fields are string bodies. images may be null, and it is passed to
-        // ApiServices unchanged.
+        // vendorID is turned into text because multipart fields are string bodies. images may be
+        // null, and it is passed to ApiServices unchanged.
         val map = hashMapOf<String, RequestBody>(
-            "body" to body.toString().toRequestBody(),
+            "body" to body.toRequestBody(),
             "vendor_id" to vendorID.toString().toRequestBody()
         )
         return apiServices.addNewPost(map, images).getResponse()
@@ -504,7 +503,7 @@ class ApiHelper @Inject constructor(private val apiServices: ApiServices) {
         body: String, images: Array<MultipartBody.Part>?
     ): MutableLiveData<ApiResponse<GeneralResponse<Any>>> {
         val map = hashMapOf<String, RequestBody>(
-            "body" to body.toString().toRequestBody()
+            "body" to body.toRequestBody()
         )
         return apiServices.addNewPost(map, images).getResponse()
     }

@@ -170,10 +170,10 @@ class CheckOutLocationActivity :
                     it.longitude, 1
                 )!!
                 // With no address for the spot, the camera move still sets the coordinates.
-                val obj: Address = addresses.firstOrNull() ?: return@setOnMapClickListener
-                val add: String = obj.getAddressLine(0)
+                val address: Address = addresses.firstOrNull() ?: return@setOnMapClickListener
+                val addressLine: String = address.getAddressLine(0)
 
-                dataBinding.txtName.setText(add.substringBefore(","))
+                dataBinding.txtName.setText(addressLine.substringBefore(","))
                 lat = it.latitude.toString()
                 long = it.longitude.toString()
                 name = dataBinding.txtName.text.toString()
@@ -202,15 +202,15 @@ class CheckOutLocationActivity :
         )
 
         try {
-            val obj: Address = addresses!![0]
+            val address: Address = addresses!![0]
             // addressName is only updated when the geocoder returns a result. If the lookup throws
             // or is empty, it keeps its previous value while lat/long below still move to the new
             // target.
-            addressName = obj.subAdminArea ?: ""
+            addressName = address.subAdminArea ?: ""
             Log.wtf("BAKAR", addressName)
-            val add: String = obj.getAddressLine(0)
+            val addressLine: String = address.getAddressLine(0)
 
-            dataBinding.txtName.setText(add.substringBefore(","))
+            dataBinding.txtName.setText(addressLine.substringBefore(","))
 
         } catch (_: Exception) {
 
@@ -241,12 +241,12 @@ class CheckOutLocationActivity :
         )
 
         try {
-            val obj: Address = addresses!![0]
-            val add: String = obj.getAddressLine(0)
-            dataBinding.txtName.setText(add.substringBefore(","))
+            val address: Address = addresses!![0]
+            val addressLine: String = address.getAddressLine(0)
+            dataBinding.txtName.setText(addressLine.substringBefore(","))
             // This replaces the text set just above, so only the part before the Arabic comma
             // (U+060C) remains shown.
-            dataBinding.txtName.setText(add.substringBefore("\u060C"))
+            dataBinding.txtName.setText(addressLine.substringBefore("\u060C"))
 
 
         } catch (e: Exception) {
@@ -326,14 +326,14 @@ class CheckOutLocationActivity :
                                 )!!
                                 // With no address for the fix, only the camera moves; addMarker
                                 // then takes its coordinates.
-                                val obj: Address = addresses.firstOrNull() ?: return@addOnSuccessListener
-                                addressName = obj.subAdminArea ?: ""
+                                val address: Address = addresses.firstOrNull() ?: return@addOnSuccessListener
+                                addressName = address.subAdminArea ?: ""
                                 Log.wtf("BAKAR", addressName)
-                                val add: String = obj.getAddressLine(0)
+                                val addressLine: String = address.getAddressLine(0)
                                 // Shows the full line plus locality and sub-admin area, e.g. "12
                                 // Main St, Town - Town - District". The other handlers show only
                                 // the text before the first comma.
-                                dataBinding.txtName.setText(add + " - " + obj.getLocality() + " - " + obj.getSubAdminArea())
+                                dataBinding.txtName.setText(addressLine + " - " + address.getLocality() + " - " + address.getSubAdminArea())
 
                                 lat = location.latitude.toString()
                                 long = location.longitude.toString()

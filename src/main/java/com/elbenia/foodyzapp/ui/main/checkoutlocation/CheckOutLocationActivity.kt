@@ -192,13 +192,13 @@ class CheckOutLocationActivity :
 
     }
 
-    private fun addMarker(arg0: CameraPosition) {
+    private fun addMarker(cameraPosition: CameraPosition) {
 
         mMap.clear()
-        mMap.addMarker(com.google.android.gms.maps.model.MarkerOptions().position(arg0.target))
+        mMap.addMarker(com.google.android.gms.maps.model.MarkerOptions().position(cameraPosition.target))
         val addresses: List<Address>? = geocoder.getFromLocation(
-            arg0.target.latitude,
-            arg0.target.longitude, 1
+            cameraPosition.target.latitude,
+            cameraPosition.target.longitude, 1
         )
 
         try {
@@ -219,8 +219,8 @@ class CheckOutLocationActivity :
 
         // The coordinates are stored outside the try, so they track the camera target even when no
         // address text could be resolved.
-        lat = arg0.target.latitude.toString()
-        long = arg0.target.longitude.toString()
+        lat = cameraPosition.target.latitude.toString()
+        long = cameraPosition.target.longitude.toString()
         name = dataBinding.txtName.text.toString()
 
 

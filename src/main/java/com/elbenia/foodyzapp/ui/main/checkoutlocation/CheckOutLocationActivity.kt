@@ -120,13 +120,13 @@ class CheckOutLocationActivity :
                     )
                     myPreferences.setAddressName(dataBinding.txtName.text.toString())
 
-                    val bundle_ = Bundle()
-                    bundle_.putString("address", gson.toJson(it.responseBody!!.data))
-                    bundle_.putBoolean("isAddresses", true)
+                    val editAddressBundle = Bundle()
+                    editAddressBundle.putString("address", gson.toJson(it.responseBody!!.data))
+                    editAddressBundle.putBoolean("isAddresses", true)
                     openActivity(
                         this,
                         EditAddressActivity::class.java,
-                        bundle_,
+                        editAddressBundle,
                         true
                     )
                     finish()

@@ -156,9 +156,9 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
 
         dataBinding.btnDialogContinue.setOnClickListener {
             hideView(this, dataBinding.layoutApproval)
-            val b = Bundle()
-            b.putString("id", (viewModel.checkoutResponse.value as CheckOutResponse).orderId)
-            openActivity(this, OrderDetailsActivity::class.java, b, true)
+            val bundle = Bundle()
+            bundle.putString("id", (viewModel.checkoutResponse.value as CheckOutResponse).orderId)
+            openActivity(this, OrderDetailsActivity::class.java, bundle, true)
         }
 
         // Swallow taps on the overlay so they don't reach the views behind it

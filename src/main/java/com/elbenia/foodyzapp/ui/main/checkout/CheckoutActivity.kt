@@ -85,21 +85,21 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
 
         initVerticalRV(this, dataBinding.recyclerPaymentTypes, 1, 0)
         dataBinding.recyclerPaymentTypes.adapter = adapterPayment
-        viewModel.paymentTypesResponse.observe(this as LifecycleOwner) { p ->
-            adapterPayment.setItems(p)
+        viewModel.paymentTypesResponse.observe(this as LifecycleOwner) { paymentTypes ->
+            adapterPayment.setItems(paymentTypes)
         }
 
 
-        viewModel.checkoutResponse.observe(this) { p ->
-            adapter.setItems(p.orderItems)
+        viewModel.checkoutResponse.observe(this) { checkout ->
+            adapter.setItems(checkout.orderItems)
             // Only pickup and dine-in show the branch; delivery keeps the address from the intent.
             if (delivery != "delivery") {
-                dataBinding.txtAddress.setText(p.branchName)
-                dataBinding.txtAddressDescription.setText(p.branchAddress)
+                dataBinding.txtAddress.setText(checkout.branchName)
+                dataBinding.txtAddressDescription.setText(checkout.branchAddress)
             }
         }
-        viewModel.itemPayment.observe(this) { p ->
-            setImage(this, dataBinding.paymentImage, p.image)
+        viewModel.itemPayment.observe(this) { payment ->
+            setImage(this, dataBinding.paymentImage, payment.image)
 
 
         }
@@ -123,8 +123,8 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
                 (viewModel.checkoutResponse.value ?: return@setOnClickListener).orderId,
                 dataBinding.edCoupon.text.toString()
             )
-                .observe(this as LifecycleOwner) { p ->
-                    if (p.isResponseSuccessful && p.responseCode == 200) {
+                .observe(this as LifecycleOwner) { response ->
+                    if (response.isResponseSuccessful && response.responseCode == 200) {
                         // The field is locked after success so the code sent with pay() matches
                         // the applied coupon.
                         dataBinding.edCoupon.isEnabled = false
@@ -132,11 +132,11 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
                         // The coupon reply carries a full checkout, so replacing the value
                         // re-fills the item list through the observer above.
                         viewModel.checkoutResponse!!.value =
-                            (p.responseBody as GeneralResponse<CheckOutResponse>).data
+                            (response.responseBody as GeneralResponse<CheckOutResponse>).data
                         showToastLong(this,getString(R.string.coupon_code_applied_successfully))
 
                     }
-                    else if (p.responseCode == 404) {
+                    else if (response.responseCode == 404) {
                         showToastLong(this,getString(R.string.invalid_coupon_code))
                     }
                 }
@@ -173,8 +173,8 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
                 (viewModel.checkoutResponse.value ?: return).orderId,
                 (viewModel.itemPayment.value as ItemPayment).id, "", "", 0,dataBinding.edCoupon.text.toString()
             )
-                .observe(this as LifecycleOwner) { p ->
-                    if (p.isResponseSuccessful && p.responseCode == 200) {
+                .observe(this as LifecycleOwner) { response ->
+                    if (response.isResponseSuccessful && response.responseCode == 200) {
 
                         // The approval overlay is the only success path; a failed payment leaves
                         // the screen unchanged.
@@ -191,10 +191,10 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
     private fun getData() {
         // The raw response is unwrapped here into paymentTypesResponse, which the adapter
         // observes.
-        viewModel.getPaymentTypes().observe(this as LifecycleOwner) { p ->
-            if (p.isResponseSuccessful && p.responseCode == 200) {
+        viewModel.getPaymentTypes().observe(this as LifecycleOwner) { response ->
+            if (response.isResponseSuccessful && response.responseCode == 200) {
                 viewModel.paymentTypesResponse.value =
-                    (p.responseBody as GeneralResponse<ArrayList<ItemPayment>>).data
+                    (response.responseBody as GeneralResponse<ArrayList<ItemPayment>>).data
             }
         }
         // Must run after init has filled txtAddress and txtAddressDescription, because their text
@@ -203,12 +203,12 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
         viewModel.getCheckout(
             delivery, addressId, lat, lon, dataBinding.txtAddress.text.toString(),
             dataBinding.txtAddressDescription.text.toString()
-        ).observe(this as LifecycleOwner) { p ->
+        ).observe(this as LifecycleOwner) { response ->
 
-            if (p.isResponseSuccessful && p.responseCode == 200) {
+            if (response.isResponseSuccessful && response.responseCode == 200) {
 
                 viewModel.checkoutResponse.value =
-                    (p.responseBody as GeneralResponse<CheckOutResponse>).data
+                    (response.responseBody as GeneralResponse<CheckOutResponse>).data
 
             } else finish()
         }

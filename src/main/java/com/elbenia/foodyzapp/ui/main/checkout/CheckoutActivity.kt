@@ -1,7 +1,6 @@
 package com.elbenia.foodyzapp.ui.main.checkout
 
 import android.os.Bundle
-import androidx.lifecycle.LifecycleOwner
 import com.elbenia.foodyzapp.R
 import com.elbenia.foodyzapp.data.models.base.GeneralResponse
 import com.elbenia.foodyzapp.data.models.responses.CheckOutResponse
@@ -85,7 +84,7 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
 
         initVerticalRV(this, dataBinding.recyclerPaymentTypes, 1, 0)
         dataBinding.recyclerPaymentTypes.adapter = adapterPayment
-        viewModel.paymentTypesResponse.observe(this as LifecycleOwner) { paymentTypes ->
+        viewModel.paymentTypesResponse.observe(this) { paymentTypes ->
             adapterPayment.setItems(paymentTypes)
         }
 
@@ -123,7 +122,7 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
                 (viewModel.checkoutResponse.value ?: return@setOnClickListener).orderId,
                 dataBinding.edCoupon.text.toString()
             )
-                .observe(this as LifecycleOwner) { response ->
+                .observe(this) { response ->
                     if (response.isResponseSuccessful && response.responseCode == 200) {
                         // The field is locked after success so the code sent with pay() matches
                         // the applied coupon.
@@ -173,7 +172,7 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
                 (viewModel.checkoutResponse.value ?: return).orderId,
                 (viewModel.itemPayment.value as ItemPayment).id, "", "", 0,dataBinding.edCoupon.text.toString()
             )
-                .observe(this as LifecycleOwner) { response ->
+                .observe(this) { response ->
                     if (response.isResponseSuccessful && response.responseCode == 200) {
 
                         // The approval overlay is the only success path; a failed payment leaves
@@ -191,7 +190,7 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
     private fun getData() {
         // The raw response is unwrapped here into paymentTypesResponse, which the adapter
         // observes.
-        viewModel.getPaymentTypes().observe(this as LifecycleOwner) { response ->
+        viewModel.getPaymentTypes().observe(this) { response ->
             if (response.isResponseSuccessful && response.responseCode == 200) {
                 viewModel.paymentTypesResponse.value =
                     (response.responseBody as GeneralResponse<ArrayList<ItemPayment>>).data
@@ -203,7 +202,7 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
         viewModel.getCheckout(
             delivery, addressId, lat, lon, dataBinding.txtAddress.text.toString(),
             dataBinding.txtAddressDescription.text.toString()
-        ).observe(this as LifecycleOwner) { response ->
+        ).observe(this) { response ->
 
             if (response.isResponseSuccessful && response.responseCode == 200) {
 

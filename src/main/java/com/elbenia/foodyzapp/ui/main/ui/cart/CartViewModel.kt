@@ -26,18 +26,18 @@ class CartViewModel @Inject constructor(
      */
     fun updateUserName(userName:String,firstName:String? , lastName:String?):MutableLiveData<ApiResponse<GeneralResponse<Any>>> {
         isLoading.value = true
-        val loginResponse = repository.updateUserName(userName, firstName, lastName)
+        val data = repository.updateUserName(userName, firstName, lastName)
 
         // Removing first keeps the same LiveData from being added twice, which MediatorLiveData
         // rejects when the observer differs.
-        errorResponse.removeSource(loginResponse)
+        errorResponse.removeSource(data)
         // Any result, success or failure, clears the loading flag and is published to
         // errorResponse.
-        errorResponse.addSource(loginResponse){generalResponse ->
+        errorResponse.addSource(data){generalResponse ->
             isLoading.value = false
             errorResponse.value = generalResponse
         }
-        return loginResponse
+        return data
     }
 
     fun getMyProfile():MutableLiveData<ApiResponse<GeneralResponse<LoginResponse>>>{
@@ -54,14 +54,14 @@ class CartViewModel @Inject constructor(
 
     fun getCart():MutableLiveData<ApiResponse<GeneralResponse<CartResponse>>>{
         isLoading.value = true
-        val loginResponse = repository.getCart()
+        val data = repository.getCart()
 
-        errorResponse.removeSource(loginResponse)
-        errorResponse.addSource(loginResponse){generalResponse ->
+        errorResponse.removeSource(data)
+        errorResponse.addSource(data){generalResponse ->
             isLoading.value = false
             errorResponse.value = generalResponse
         }
-        return loginResponse
+        return data
     }
 
     /**
@@ -69,14 +69,14 @@ class CartViewModel @Inject constructor(
      */
     fun updateCartQuantity(cartID : String , quantity:String):MutableLiveData<ApiResponse<GeneralResponse<Any>>>{
         isLoading.value = true
-        val loginResponse = repository.updateCartQuantity(cartID,quantity)
+        val data = repository.updateCartQuantity(cartID,quantity)
 
-        errorResponse.removeSource(loginResponse)
-        errorResponse.addSource(loginResponse){generalResponse ->
+        errorResponse.removeSource(data)
+        errorResponse.addSource(data){generalResponse ->
             isLoading.value = false
             errorResponse.value = generalResponse
         }
-        return loginResponse
+        return data
     }
 
     /**
@@ -84,25 +84,25 @@ class CartViewModel @Inject constructor(
      */
     fun deleteCartMeal(cartID : String):MutableLiveData<ApiResponse<GeneralResponse<Any>>>{
         isLoading.value = true
-        val loginResponse = repository.deleteCartMeal(cartID)
+        val data = repository.deleteCartMeal(cartID)
 
-        errorResponse.removeSource(loginResponse)
-        errorResponse.addSource(loginResponse){generalResponse ->
+        errorResponse.removeSource(data)
+        errorResponse.addSource(data){generalResponse ->
             isLoading.value = false
             errorResponse.value = generalResponse
         }
-        return loginResponse
+        return data
     }
 
     fun getAddresses():MutableLiveData<ApiResponse<GeneralResponse<AddressesResponse>>>{
         isLoading.value = true
-        val loginResponse = repository.getAddresses()
+        val data = repository.getAddresses()
 
-        errorResponse.removeSource(loginResponse)
-        errorResponse.addSource(loginResponse){generalResponse ->
+        errorResponse.removeSource(data)
+        errorResponse.addSource(data){generalResponse ->
             isLoading.value = false
             errorResponse.value = generalResponse
         }
-        return loginResponse
+        return data
     }
 }

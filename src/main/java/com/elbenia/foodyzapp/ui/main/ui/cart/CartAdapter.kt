@@ -1,6 +1,5 @@
 package com.elbenia.foodyzapp.ui.main.ui.cart
 
-import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -29,8 +28,7 @@ class CartAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) : CartViewHolder {
         dataBinding = ItemCartBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        val binding = dataBinding!! as ItemCartBinding
-        return CartViewHolder(binding)
+        return CartViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: CartViewHolder, position: Int) {
@@ -45,7 +43,7 @@ class CartAdapter(
         } else {
             holder.binding.imageRemove.setImageDrawable(activity.resources.getDrawable(R.drawable.ic_remove))
         }
-        setImage(activity as Activity, holder.binding.image, item.logo)
+        setImage(activity, holder.binding.image, item.logo)
         holder.binding.btnAdd.setOnClickListener {
             // Quantity is a numeric string; a non-numeric value throws NumberFormatException here.
             // Example: "2" becomes "3".

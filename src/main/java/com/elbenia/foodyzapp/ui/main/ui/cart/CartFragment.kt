@@ -4,10 +4,7 @@ import android.os.Bundle
 import android.view.View
 import dagger.hilt.android.AndroidEntryPoint
 import com.elbenia.foodyzapp.R
-import com.elbenia.foodyzapp.data.models.responses.CartResponse
-import com.elbenia.foodyzapp.data.models.responses.LoginResponse
 import com.elbenia.foodyzapp.data.models.responses.addresses.AddressItem
-import com.elbenia.foodyzapp.data.models.responses.addresses.AddressesResponse
 import com.elbenia.foodyzapp.databinding.FragmentCartBinding
 import com.elbenia.foodyzapp.extenstion.hideView
 import com.elbenia.foodyzapp.extenstion.initVerticalRV
@@ -51,7 +48,7 @@ class CartFragment : Hilt_CartFragment<CartViewModel, FragmentCartBinding>(CartV
         viewModel.getAddresses().observe(this, { response ->
             if (response.isResponseSuccessful) {
                 val adapter = AddressesAdapter(requireActivity() as BaseActivity<*, *>, viewModel, this)
-                adapter.setItems((response.responseBody!!.data as AddressesResponse?)!!.data)
+                adapter.setItems(response.responseBody!!.data!!.data)
 
                 dataBinding.recyclerAddresses.adapter = adapter
 
@@ -215,8 +212,8 @@ class CartFragment : Hilt_CartFragment<CartViewModel, FragmentCartBinding>(CartV
                         // The cart response is stored in cartResponse here. showDeliveryMethods
                         // reads the minimum charge and the cart total only from this value, so it
                         // has nothing to compare until one successful load has happened.
-                        adapter.setItems((response.responseBody!!.data as CartResponse?)!!.myCart)
-                        viewModel.cartResponse.value = response.responseBody!!.data as CartResponse?
+                        adapter.setItems(response.responseBody!!.data!!.myCart)
+                        viewModel.cartResponse.value = response.responseBody!!.data
                         if (adapter.itemsList.size > 0) {
                             (activity as MainActivity).addCartBadge(response.responseBody!!.data!!.cartCount.toInt())
 
@@ -333,7 +330,7 @@ class CartFragment : Hilt_CartFragment<CartViewModel, FragmentCartBinding>(CartV
                         // The stored login is replaced with the fresh profile before
                         // showDeliveryMethods runs, so the next buy-now tap passes the first-name
                         // check.
-                        myPreferences.login = response.responseBody!!.data as LoginResponse?
+                        myPreferences.login = response.responseBody!!.data
                         showDeliveryMethods()
                     }
                     else -> {

@@ -1,7 +1,6 @@
 package com.elbenia.foodyzapp.ui.sheets.cart
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.os.Bundle
 import com.elbenia.foodyzapp.R
 import com.elbenia.foodyzapp.databinding.BottomSheetCartBinding
@@ -22,7 +21,7 @@ class CartSheet : Hilt_CartSheet<CartViewModel, BottomSheetCartBinding>(CartView
      * Lazy, so requireActivity() is only called on first use inside init(), after the sheet is
      * attached to an activity.
      */
-    private val adapter: CartSheetAdapter by lazy { CartSheetAdapter(requireActivity() as BaseActivity<*, *>, viewModel as CartViewModel) }
+    private val adapter: CartSheetAdapter by lazy { CartSheetAdapter(requireActivity() as BaseActivity<*, *>, viewModel) }
 
     override val layout: Int
         get() = R.layout.bottom_sheet_cart
@@ -43,18 +42,18 @@ class CartSheet : Hilt_CartSheet<CartViewModel, BottomSheetCartBinding>(CartView
             requireActivity().finishAffinity()
             val bundle = Bundle()
             bundle.putString("destination", "cart")
-            openActivity(requireActivity() as Activity, MainActivity::class.java, bundle, true)
+            openActivity(requireActivity(), MainActivity::class.java, bundle, true)
         }
 
         // The cart count is compared as a string, so only exactly "0" shows the empty state. "00"
         // or "" shows the list.
         viewModel.cartResponse.observe(this, {
             if (it.cartCount == "0") {
-                showView(requireActivity() as Activity, dataBinding.txtEmpty)
-                hideView(requireActivity() as Activity, dataBinding.layoutData)
+                showView(requireActivity(), dataBinding.txtEmpty)
+                hideView(requireActivity(), dataBinding.layoutData)
             } else {
-                showView(requireActivity() as Activity, dataBinding.layoutData)
-                hideView(requireActivity() as Activity, dataBinding.txtEmpty)
+                showView(requireActivity(), dataBinding.layoutData)
+                hideView(requireActivity(), dataBinding.txtEmpty)
             }
             // Items and total are refreshed on every emission, even when the empty view is
             // showing.
@@ -63,7 +62,7 @@ class CartSheet : Hilt_CartSheet<CartViewModel, BottomSheetCartBinding>(CartView
         })
 
         // The layout manager is set before the adapter, so the first bind already has a layout.
-        initVerticalRV(requireActivity() as Activity, dataBinding.recycler, 1, 0)
+        initVerticalRV(requireActivity(), dataBinding.recycler, 1, 0)
         dataBinding.recycler.adapter = adapter
         // Only a successful response with code 200 updates cartResponse. Any other outcome leaves
         // the last shown cart in place.

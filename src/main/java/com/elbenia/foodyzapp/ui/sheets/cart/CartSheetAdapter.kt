@@ -15,7 +15,7 @@ import com.elbenia.foodyzapp.ui.main.ui.cart.CartViewModel
  * Throws at construction if the activity is null. The view model is passed up only as a
  * BaseViewModel.
  */
-class CartSheetAdapter(activity: BaseActivity<*, *>?, viewModel: CartViewModel) : MyBaseAdapter<BaseViewModel, ItemCartSheetBinding, MyCartItem, CartSheetAdapter.CartSheetViewHolder>(activity!!, viewModel as BaseViewModel) {
+class CartSheetAdapter(activity: BaseActivity<*, *>?, viewModel: CartViewModel) : MyBaseAdapter<BaseViewModel, ItemCartSheetBinding, MyCartItem, CartSheetAdapter.CartSheetViewHolder>(activity!!, viewModel) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CartSheetViewHolder {
         // The shared dataBinding field is overwritten on each inflation, so it holds only the most

@@ -23,8 +23,7 @@ class OrdersViewModel @Inject constructor(
 
     fun getOrders(page: String): MutableLiveData<ApiResponse<GeneralResponse<OrdersResponse>>> {
         isLoading.value = true
-        return repository.getOrders(page, type.value!!).also {
-            val source = it
+        return repository.getOrders(page, type.value!!).also { source ->
             // Removing before adding avoids the IllegalArgumentException MediatorLiveData throws
             // when a source is added twice with a different observer.
             errorResponse.removeSource(source)

@@ -46,7 +46,7 @@ class PostAdapter(
         )
         // setDataBinding stores the freshly inflated binding, and the holder takes that stored
         // value; the two calls must stay in this order.
-        return PostViewHolder(dataBinding!! as ItemPostBinding)
+        return PostViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: PostViewHolder, position: Int) {

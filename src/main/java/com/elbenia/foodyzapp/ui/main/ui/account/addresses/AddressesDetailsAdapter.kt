@@ -26,8 +26,7 @@ class AddressesDetailsAdapter(
         // binding reference.
         dataBinding =ItemAddressDetailsBinding.inflate(
             LayoutInflater.from(parent.context), parent, false)
-        val binding = (dataBinding!! as ItemAddressDetailsBinding)
-        return AddressViewHolder(binding)
+        return AddressViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: AddressViewHolder, position: Int) {

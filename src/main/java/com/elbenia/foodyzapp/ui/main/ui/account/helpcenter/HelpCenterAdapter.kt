@@ -25,7 +25,7 @@ class HelpCenterAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HelpCenterAdapterViewHolder {
         dataBinding =
             ItemTicketBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return HelpCenterAdapterViewHolder(dataBinding!! as ItemTicketBinding)
+        return HelpCenterAdapterViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: HelpCenterAdapterViewHolder, position: Int) {

@@ -40,7 +40,7 @@ class ProductWishlistAdapter(
             parent,
             false
         )
-        return ProductWishlistViewHolder(dataBinding as ItemProductWishlistBinding)
+        return ProductWishlistViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(

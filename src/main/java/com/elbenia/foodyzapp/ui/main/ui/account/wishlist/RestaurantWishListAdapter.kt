@@ -25,7 +25,7 @@ class RestaurantWishListAdapter(activity: BaseActivity<*, *>?, viewModel: WishLi
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RestaurantWishListViewHolder {
         dataBinding = ItemRestaurantWishlistBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return RestaurantWishListViewHolder(dataBinding as ItemRestaurantWishlistBinding)
+        return RestaurantWishListViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: RestaurantWishListViewHolder, position: Int) {

@@ -32,7 +32,7 @@ class RestaurantsPostAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RestaurantsPostViewHolder {
         dataBinding = ItemPostRestaurantBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return RestaurantsPostViewHolder(dataBinding!! as ItemPostRestaurantBinding)
+        return RestaurantsPostViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: RestaurantsPostViewHolder, position: Int) {

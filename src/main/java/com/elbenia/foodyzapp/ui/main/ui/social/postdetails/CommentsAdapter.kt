@@ -25,7 +25,7 @@ class CommentsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentsViewHolder {
         dataBinding = ItemCommentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return CommentsViewHolder(dataBinding!! as ItemCommentBinding)
+        return CommentsViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: CommentsViewHolder, position: Int) {

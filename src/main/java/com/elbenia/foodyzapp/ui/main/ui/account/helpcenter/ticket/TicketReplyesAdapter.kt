@@ -33,7 +33,7 @@ class TicketReplyesAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TicketReplyesAdapterViewHolder {
         dataBinding =
             ItemTicketReplyBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return TicketReplyesAdapterViewHolder(dataBinding!! as ItemTicketReplyBinding)
+        return TicketReplyesAdapterViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: TicketReplyesAdapterViewHolder, position: Int) {

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.elbenia.foodyzapp.R
-import com.elbenia.foodyzapp.data.models.base.GeneralResponse
-import com.elbenia.foodyzapp.data.models.responses.SocialLinksItem
 import com.elbenia.foodyzapp.databinding.ActivityContactUsBinding
 import com.elbenia.foodyzapp.extenstion.initHorizontalRV
 import com.elbenia.foodyzapp.extenstion.isValidSaudiPhone
@@ -14,7 +12,6 @@ import com.elbenia.foodyzapp.extenstion.showToastLong
 import com.elbenia.foodyzapp.ui.main.ui.account.about.AboutUsView
 import com.elbenia.foodyzapp.ui.main.ui.account.about.SocialLinksAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.ArrayList
 
 /**
  * Contact form plus a row of social links; a link tap opens the link's value as a URI in an
@@ -82,9 +79,9 @@ class ContactUsActivity : Hilt_ContactUsActivity<ContactUsViewModel, ActivityCon
                         // adapter.
                         initHorizontalRV(this, dataBinding.recycler, 1, 0)
                         dataBinding.recycler.adapter = adapter
-                        // The body is cast unchecked and data is asserted non-null; a 200 with
-                        // null data throws here.
-                        adapter.setItems((it.responseBody as GeneralResponse<ArrayList<SocialLinksItem>>).data!!)
+                        // The body and its data are asserted non-null; a 200 without data throws
+                        // here.
+                        adapter.setItems(it.responseBody!!.data!!)
                     }
                     else -> Unit
                 }

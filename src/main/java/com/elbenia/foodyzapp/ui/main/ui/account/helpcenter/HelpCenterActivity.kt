@@ -2,9 +2,7 @@ package com.elbenia.foodyzapp.ui.main.ui.account.helpcenter
 
 import android.os.Bundle
 import com.elbenia.foodyzapp.R
-import com.elbenia.foodyzapp.data.models.base.GeneralResponse
 import com.elbenia.foodyzapp.data.models.responses.TicketTypeItem
-import com.elbenia.foodyzapp.data.models.responses.TicketsRespnse
 import com.elbenia.foodyzapp.data.models.responses.TicketsResponseItem
 import com.elbenia.foodyzapp.databinding.ActivityHelpCenterBinding
 import com.elbenia.foodyzapp.extenstion.fillSpinner
@@ -14,7 +12,6 @@ import com.elbenia.foodyzapp.extenstion.openActivity
 import com.elbenia.foodyzapp.extenstion.showView
 import com.elbenia.foodyzapp.ui.main.ui.account.helpcenter.ticket.TicketActivity
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.ArrayList
 import okhttp3.MultipartBody
 
 /**
@@ -124,7 +121,7 @@ class HelpCenterActivity :
                             fillSpinner(
                                 this,
                                 dataBinding.spTicketType,
-                                (it.responseBody as GeneralResponse<ArrayList<TicketTypeItem>>).data
+                                it.responseBody!!.data
                             )
                         }
                         else -> Unit
@@ -142,9 +139,9 @@ class HelpCenterActivity :
                             // Pages are compared as strings, so only the exact value "1" triggers
                             // a replace.
                             if (page == "1")
-                                adapter.setItems((it.responseBody as GeneralResponse<TicketsRespnse>).data!!.data)
+                                adapter.setItems(it.responseBody!!.data!!.data)
                             else
-                                adapter.addItems((it.responseBody as GeneralResponse<TicketsRespnse>).data!!.data)
+                                adapter.addItems(it.responseBody!!.data!!.data)
                         }
                         else -> Unit
                     }

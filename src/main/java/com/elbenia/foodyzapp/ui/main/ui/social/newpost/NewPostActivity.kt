@@ -5,8 +5,6 @@ import android.os.Bundle
 import android.provider.MediaStore
 import androidx.appcompat.widget.SearchView
 import com.elbenia.foodyzapp.R
-import com.elbenia.foodyzapp.data.models.base.GeneralResponse
-import com.elbenia.foodyzapp.data.models.responses.HomeRestaurantsResponse
 import com.elbenia.foodyzapp.data.models.responses.RestaurantItem
 import com.elbenia.foodyzapp.databinding.ActivityNewPostBinding
 import com.elbenia.foodyzapp.extenstion.hideView
@@ -215,9 +213,9 @@ class NewPostActivity : Hilt_NewPostActivity<NewPostViewModel, ActivityNewPostBi
                         200 -> {
                             // Page "1" replaces the list; any other page appends to it.
                             if (page == "1"){
-                                adapterRestaurants.mySetItems(((it.responseBody!! as GeneralResponse<*>).data!! as HomeRestaurantsResponse).data)
+                                adapterRestaurants.mySetItems(it.responseBody!!.data!!.data)
                             }else{
-                                adapterRestaurants.addItems(((it.responseBody!! as GeneralResponse<*>).data!! as HomeRestaurantsResponse).data)
+                                adapterRestaurants.addItems(it.responseBody!!.data!!.data)
                             }
                         }
                     }

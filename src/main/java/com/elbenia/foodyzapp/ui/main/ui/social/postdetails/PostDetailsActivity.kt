@@ -3,8 +3,6 @@ package com.elbenia.foodyzapp.ui.main.ui.social.postdetails
 import android.os.Bundle
 import android.text.Html
 import com.elbenia.foodyzapp.R
-import com.elbenia.foodyzapp.data.models.base.GeneralResponse
-import com.elbenia.foodyzapp.data.models.responses.PostsItem
 import com.elbenia.foodyzapp.databinding.ActivityPostDetailsBinding
 import com.elbenia.foodyzapp.extenstion.hideView
 import com.elbenia.foodyzapp.extenstion.initVerticalRV
@@ -92,7 +90,7 @@ class PostDetailsActivity : Hilt_PostDetailsActivity<PostDetailsViewModel, Activ
                     if (response.responseCode == 200)
                         // Only a 200 inside a successful response replaces postItem; any other
                         // result leaves the shown post unchanged and reports nothing.
-                        viewModel.postItem.value = (response.responseBody as GeneralResponse<PostsItem>).data!!
+                        viewModel.postItem.value = response.responseBody!!.data!!
                 }
 
             }

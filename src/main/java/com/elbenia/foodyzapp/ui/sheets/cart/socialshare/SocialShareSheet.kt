@@ -1,7 +1,6 @@
 package com.elbenia.foodyzapp.ui.sheets.cart.socialshare
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.core.os.bundleOf
@@ -50,19 +49,19 @@ class SocialShareSheet() : Hilt_SocialShareSheet<PostDetailsViewModel, BottomShe
         // The button is hidden while the request runs to block repeated taps. It comes back on any
         // result, success or not.
         dataBinding.btnInShare.setOnClickListener {
-            hideView(requireActivity() as Activity, dataBinding.btnInShare)
-            showView(requireActivity() as Activity, dataBinding.progress)
+            hideView(requireActivity(), dataBinding.btnInShare)
+            showView(requireActivity(), dataBinding.progress)
             // Each tap registers a new observer tied to this sheet's lifecycle.
             viewModel.sharePost(postID).observe(this, {
-                showView(requireActivity() as Activity, dataBinding.btnInShare)
-                hideView(requireActivity() as Activity, dataBinding.progress)
+                showView(requireActivity(), dataBinding.btnInShare)
+                hideView(requireActivity(), dataBinding.progress)
                 if (it.isResponseSuccessful) {
                     when (it.responseCode) {
                         // On 200, the sheet is dismissed first and the toast is shown through the
                         // host activity.
                         200 -> {
                             this.dismissAllowingStateLoss()
-                            showToastLong(requireActivity() as Activity, getString(R.string.shared_successfully))
+                            showToastLong(requireActivity(), getString(R.string.shared_successfully))
                         }
                     }
                 }

@@ -10,6 +10,7 @@ import com.elbenia.foodyzapp.extenstion.hideView
 import com.elbenia.foodyzapp.extenstion.showToastLong
 import com.elbenia.foodyzapp.extenstion.showView
 import com.elbenia.foodyzapp.ui.main.ui.social.postdetails.PostDetailsViewModel
+import com.google.firebase.dynamiclinks.ShortDynamicLink
 import com.google.firebase.dynamiclinks.ktx.androidParameters
 import com.google.firebase.dynamiclinks.ktx.dynamicLink
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
@@ -94,7 +95,7 @@ class SocialShareSheet() : Hilt_SocialShareSheet<PostDetailsViewModel, BottomShe
                     // The image string is parsed as given.
                     imageUrl = Uri.parse(image)
                 }
-                buildShortDynamicLink(2)
+                buildShortDynamicLink(ShortDynamicLink.Suffix.SHORT)
             }
 
             val shareIntent = Intent()

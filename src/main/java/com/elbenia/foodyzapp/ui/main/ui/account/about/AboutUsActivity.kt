@@ -6,7 +6,6 @@ import android.os.Build
 import android.os.Bundle
 import android.text.Html
 import androidx.annotation.RequiresApi
-import androidx.recyclerview.widget.RecyclerView
 import com.elbenia.foodyzapp.R
 import com.elbenia.foodyzapp.databinding.ActivityAboutUsBinding
 import com.elbenia.foodyzapp.extenstion.initHorizontalRV
@@ -61,11 +60,10 @@ class AboutUsActivity : Hilt_AboutUsActivity<AboutUsViewModel, ActivityAboutUsBi
                     when (response.responseCode) {
                         200 -> {
 
-                            // Despite the helper's name, the list is laid out vertically, with 20
-                            // passed as the item spacing.
+                            // A single-row horizontal list, with 20 passed as the item spacing.
                             initHorizontalRV(
                                 dataBinding.recycler,
-                                RecyclerView.VERTICAL,
+                                1,
                                 20
                             )
 

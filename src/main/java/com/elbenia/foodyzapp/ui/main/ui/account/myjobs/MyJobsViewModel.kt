@@ -28,9 +28,9 @@ class MyJobsViewModel @Inject constructor(
         // Removing before adding keeps the mediator from rejecting a source that is already
         // registered.
         errorResponse.removeSource(apiResponseLiveData)
-        errorResponse.addSource(apiResponseLiveData) { usersApiResponse ->
+        errorResponse.addSource(apiResponseLiveData) { response ->
             isLoading.value = false
-            errorResponse.value = usersApiResponse
+            errorResponse.value = response
         }
         return apiResponseLiveData
     }

@@ -39,9 +39,9 @@ class TicketViewModel @Inject constructor(
         errorResponse.removeSource(apiResponseLiveData)
         // Every emission clears the loading flag and is forwarded to errorResponse, so a single
         // shared observer sees success and failure alike.
-        errorResponse.addSource(apiResponseLiveData) { usersApiResponse ->
+        errorResponse.addSource(apiResponseLiveData) { response ->
             isLoading.value = false
-            errorResponse.value = usersApiResponse
+            errorResponse.value = response
         }
         return apiResponseLiveData
     }
@@ -55,9 +55,9 @@ class TicketViewModel @Inject constructor(
         val apiResponseLiveData = repository.replyTicket(ticketID, message, files)
 
         errorResponse.removeSource(apiResponseLiveData)
-        errorResponse.addSource(apiResponseLiveData) { usersApiResponse ->
+        errorResponse.addSource(apiResponseLiveData) { response ->
             isLoading.value = false
-            errorResponse.value = usersApiResponse
+            errorResponse.value = response
         }
         return apiResponseLiveData
     }

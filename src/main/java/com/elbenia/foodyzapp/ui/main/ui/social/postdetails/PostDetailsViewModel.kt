@@ -25,17 +25,17 @@ open class PostDetailsViewModel @Inject constructor(
      */
     fun getPost(id:String): MutableLiveData<ApiResponse<GeneralResponse<PostsItem>>> {
         isLoading.value = true
-        val clears = repository.getPost(id)
+        val data = repository.getPost(id)
         errorResponse.apply {
             // addSource throws if the same source is already added with a different observer, so
             // it is removed first.
-            removeSource(clears)
-            addSource(clears) { response: ApiResponse<GeneralResponse<PostsItem>> ->
+            removeSource(data)
+            addSource(data) { response: ApiResponse<GeneralResponse<PostsItem>> ->
                 isLoading.value = false
                 value = response
             }
         }
-        return clears
+        return data
     }
 
     /**
@@ -43,15 +43,15 @@ open class PostDetailsViewModel @Inject constructor(
      */
     fun likePost(id: String): MutableLiveData<ApiResponse<GeneralResponse<Any>>> {
         isLoading.value = true
-        val clears = repository.likePost(id)
+        val data = repository.likePost(id)
         errorResponse.apply {
-            removeSource(clears)
-            addSource(clears) { response ->
+            removeSource(data)
+            addSource(data) { response ->
                 isLoading.value = false
                 value = response
             }
         }
-        return clears
+        return data
     }
 
     /**
@@ -59,15 +59,15 @@ open class PostDetailsViewModel @Inject constructor(
      */
     fun sharePost(id: String): MutableLiveData<ApiResponse<GeneralResponse<Any>>> {
         isLoading.value = true
-        val clears = repository.sharePost(id)
+        val data = repository.sharePost(id)
         errorResponse.apply {
-            removeSource(clears)
-            addSource(clears) { response ->
+            removeSource(data)
+            addSource(data) { response ->
                 isLoading.value = false
                 value = response
             }
         }
-        return clears
+        return data
     }
 
     /**
@@ -75,15 +75,15 @@ open class PostDetailsViewModel @Inject constructor(
      */
     fun commentPost(id: String, message: String): MutableLiveData<ApiResponse<GeneralResponse<Any>>> {
         isLoading.value = true
-        val clears = repository.commentPost(id, message)
+        val data = repository.commentPost(id, message)
         errorResponse.apply {
-            removeSource(clears)
-            addSource(clears) { response ->
+            removeSource(data)
+            addSource(data) { response ->
                 isLoading.value = false
                 value = response
             }
         }
-        return clears
+        return data
     }
 
 }

@@ -199,9 +199,9 @@ class NewPostActivity : Hilt_NewPostActivity<NewPostViewModel, ActivityNewPostBi
      * Always filters from the adapter's full list, so clearing the query restores every item;
      * matching ignores case.
      */
-    private fun filterRestaurants(it: String) {
+    private fun filterRestaurants(query: String) {
         val list = adapterRestaurants.itemsListFull
-        .filter { s -> s.name.contains(it, true) }
+        .filter { item -> item.name.contains(query, true) }
         adapterRestaurants.updateList(ArrayList(list))
     }
 

@@ -24,7 +24,6 @@ class MyJobsActivity : Hilt_MyJobsActivity<MyJobsViewModel, ActivityMyJobsBindin
         dataBinding.btnBack.setOnClickListener {
             finish()
         }
-        // The two numeric arguments are passed to initVerticalRV as they stand.
         initVerticalRV(dataBinding.recycler, 1, 0)
         dataBinding.recycler.adapter = adapter
 

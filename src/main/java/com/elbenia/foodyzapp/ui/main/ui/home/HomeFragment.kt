@@ -325,7 +325,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeV
     }
 
     private fun getSubCategories() {
-        viewModel.getSubCategories_2().observe(this) {
+        viewModel.getSubCategories().observe(this) {
             if (it.isResponseSuccessful) {
                 if (it.run { responseCode } == 200) {
                     try {

@@ -99,7 +99,7 @@ open class HomeViewModel @Inject constructor(
         return liveData
     }
 
-    fun getSubCategories_2()
+    fun getSubCategories()
             : MutableLiveData<ApiResponse<GeneralResponse<ArrayList<ActivitiesItem>>>> {
         isLoading.value = true
         val liveData = repository.getSubCategories(categoryID)

@@ -191,7 +191,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeV
         // Snapping keeps one card in place, so the first fully visible position names the card the
         // user is looking at.
         PagerSnapHelper().attachToRecyclerView(getDataBinding().recyclerMapRestaurants)
-        getDataBinding().recyclerMapRestaurants.setOnScrollChangeListener { view, i, i2, i3, i4 ->
+        getDataBinding().recyclerMapRestaurants.setOnScrollChangeListener { _, _, _, _, _ ->
 
             // Center the map on the restaurant card that is fully shown
             try {
@@ -358,7 +358,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeV
         }
         // The two radio buttons are kept mutually exclusive by hand. Checking one unchecks the
         // other, sets the top-rated flag to "0" or "1", and re-runs the search.
-        getDataBinding().rdDistance.setOnCheckedChangeListener { button, b ->
+        getDataBinding().rdDistance.setOnCheckedChangeListener { button, _ ->
             if (button.isChecked) {
                 getDataBinding().rdRate.isChecked = false
                 viewModel.topRated = "0"
@@ -367,7 +367,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeV
 
             }
         }
-        getDataBinding().rdRate.setOnCheckedChangeListener { button, b ->
+        getDataBinding().rdRate.setOnCheckedChangeListener { button, _ ->
             if (button.isChecked) {
                 getDataBinding().rdDistance.isChecked = false
                 viewModel.topRated = "1"

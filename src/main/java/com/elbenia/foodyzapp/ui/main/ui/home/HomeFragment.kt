@@ -211,7 +211,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeV
 
         viewModel.getHomeData().observe(this) { response ->
             if (response.isResponseSuccessful) {
-                if (response.run { responseCode } == 200) {
+                if (response.responseCode == 200) {
 
                     // Any missing field in the header address throws, which leaves every stored
                     // value after it unchanged. Fields already written before the throw stay
@@ -327,7 +327,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeV
     private fun getSubCategories() {
         viewModel.getSubCategories().observe(this) {
             if (it.isResponseSuccessful) {
-                if (it.run { responseCode } == 200) {
+                if (it.responseCode == 200) {
                     try {
 
                         adapterSubCategories.setItems(it.responseBody!!.data!!)
@@ -397,7 +397,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeV
         // as this fragment's lifecycle lasts.
         viewModel.getRestaurants(myPreferences.lat, myPreferences.lon, page).observe(this) {
             if (it.isResponseSuccessful) {
-                if (it.run { responseCode } == 200) {
+                if (it.responseCode == 200) {
 
                     // Page "1" replaces both adapters' lists and toggles the empty state. Later
                     // pages only append, so the empty view is left as it was.

@@ -26,7 +26,7 @@ class ImagesAdapter (activity: BaseActivity<*, *>?, viewModel: BaseViewModel) : 
     override fun onBindViewHolder(holder: ImagesViewHolder, position: Int) {
         // Holders are never reused, so each row binds and loads its image fresh.
         holder.setIsRecyclable(false)
-        val item = itemsList[position] as String
+        val item = itemsList[position]
         holder.binding.item = item
         activity.setImage(holder.binding.image,item)
         holder.binding.root.setOnClickListener {

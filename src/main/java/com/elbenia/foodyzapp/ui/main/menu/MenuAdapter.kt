@@ -103,7 +103,7 @@ class MenuAdapter(
         // Holders are never reused, so the click listeners and favourite icon set below stay tied
         // to the one item they were bound for.
         holder.setIsRecyclable(false)
-        val item = itemsList[position] as ProductsDataItem
+        val item = itemsList[position]
 
         holder.binding.item = item
 

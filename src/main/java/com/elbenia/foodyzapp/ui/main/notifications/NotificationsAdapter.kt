@@ -31,7 +31,7 @@ class NotificationsAdapter(activity: BaseActivity<*, *>?, viewModel: Notificatio
         // recycling instead of being rebound.
         holder.setIsRecyclable(false)
 
-        val item = itemsList[position] as NotificationItem
+        val item = itemsList[position]
         holder.binding.item = item
         // Every tap reports the id to the view; only "Order_Action" notifications also open order
         // details, passing the notification's info as the order id.

@@ -52,7 +52,7 @@ class SizesAdapter(
         if (checkedRadio == null) {
             holder.binding.rdBTN.isChecked = true
             checkedRadio = holder.binding.rdBTN
-            view.onSizeClicked(item.id, item as PricesProductItem)
+            view.onSizeClicked(item.id, item)
         }
 
         holder.binding.btnSelect.setOnClickListener {
@@ -65,7 +65,7 @@ class SizesAdapter(
                     checkedRadio!!.isChecked = false
                     checkedRadio = holder.binding.rdBTN
                 }
-                view.onSizeClicked(item.id, item as PricesProductItem)
+                view.onSizeClicked(item.id, item)
             }
         }
     }

@@ -40,7 +40,7 @@ class AddressesAdapter(activity: BaseActivity<*,*>?, viewModel: BaseViewModel, v
         // views must stay tied to one bound row, or a recycled holder could carry the highlight to
         // another address.
         holder.setIsRecyclable(false)
-        val item = this.itemsList[position] as AddressItem
+        val item = this.itemsList[position]
         holder.binding.item = item
         holder.binding.root.setOnClickListener {
             // Reset the previous selection to the unselected colours before highlighting this row,

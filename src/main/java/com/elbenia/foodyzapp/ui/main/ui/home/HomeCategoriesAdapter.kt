@@ -50,7 +50,7 @@ class HomeCategoriesAdapter(
             selectedTitle = holder.binding.txtTitle
         }
 
-        val item = this.itemsList[position] as ActivitiesItem
+        val item = this.itemsList[position]
         holder.binding.item = item
 
         // A null or empty image hides the image view instead of loading nothing into it.

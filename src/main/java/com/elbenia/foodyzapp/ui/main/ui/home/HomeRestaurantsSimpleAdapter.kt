@@ -64,7 +64,7 @@ class HomeRestaurantsSimpleAdapter(
         // Recycling is turned off for every row, so each bound position keeps its own holder and
         // the click listeners set below never fire for a different item.
         holder.setIsRecyclable(false)
-        val item = itemsList[position] as RestaurantItem
+        val item = itemsList[position]
         holder.binding.item = item
         holder.binding.root.setOnClickListener {
             val bundle = Bundle()

@@ -35,7 +35,7 @@ class MapRestaurantsAdapter(
         // Holders are never recycled, so every row keeps its own view and click listener for the
         // list's lifetime.
         holder.setIsRecyclable(false)
-        val item = itemsList[position] as MapItem
+        val item = itemsList[position]
         holder.binding.item = item
         activity.setImage(holder.binding.image, item.image)
         holder.binding.root.setOnClickListener {

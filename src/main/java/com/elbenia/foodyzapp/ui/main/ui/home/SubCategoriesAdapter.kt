@@ -71,7 +71,7 @@ open class SubCategoriesAdapter(
 
     override fun onBindViewHolder(holder: SubCategoriesViewHolder, position: Int) {
         holder.setIsRecyclable(false)
-        val item = itemsList[position] as ActivitiesItem
+        val item = itemsList[position]
         holder.binding.item = item
         activity.showView(holder.binding.ckBTN)
         activity.hideView(holder.binding.rdBTN)

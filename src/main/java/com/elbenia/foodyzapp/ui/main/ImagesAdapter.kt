@@ -19,8 +19,7 @@ import com.elbenia.foodyzapp.ui.imageviewer.ImageViewerActivity
 class ImagesAdapter (activity: BaseActivity<*, *>?, viewModel: BaseViewModel) : MyBaseAdapter<BaseViewModel, ItemImagesBinding, String, ImagesAdapter.ImagesViewHolder>(activity!!, viewModel) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImagesViewHolder {
         dataBinding = ItemImagesBinding.inflate(LayoutInflater.from(parent.context),parent,false)
-        val binding = dataBinding!! as ItemImagesBinding
-        return ImagesViewHolder(binding)
+        return ImagesViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: ImagesViewHolder, position: Int) {

@@ -17,7 +17,7 @@ class ReplyReviewsAdapter(activity: BaseActivity<*, *>?, viewModel: BaseReviewsV
         // The binding is stored in the base adapter and then read back, so inflating and wrapping
         // must stay in this order within one call.
         dataBinding = (ItemReplyReviewsBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        return ReplyReviewsAdapterViewHolder(dataBinding!! as ItemReplyReviewsBinding)
+        return ReplyReviewsAdapterViewHolder(dataBinding!!)
     }
 
     class ReplyReviewsAdapterViewHolder(val binding: ItemReplyReviewsBinding) : RecyclerView.ViewHolder(binding.root)

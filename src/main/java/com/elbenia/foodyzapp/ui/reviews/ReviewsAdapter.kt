@@ -40,7 +40,7 @@ class ReviewsAdapter(
             ItemReviewsBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
-        return ReviewsViewHolder(dataBinding!! as ItemReviewsBinding)
+        return ReviewsViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: ReviewsViewHolder, position: Int

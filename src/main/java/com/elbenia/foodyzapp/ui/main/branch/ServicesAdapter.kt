@@ -29,8 +29,8 @@ class ServicesAdapter(activity: BaseActivity<*, *>?, viewModel: BranchViewModel)
         viewType: Int
     ): ServicesViewHolder {
         /**
-         * The inflated binding is kept in the base adapter's dataBinding field, then cast back to
-         * the concrete type for the holder.
+         * The inflated binding is kept in the base adapter's dataBinding field, then handed on to
+         * the holder.
          */
         dataBinding = ItemServiceBinding.inflate(
             LayoutInflater.from(parent.context),
@@ -38,7 +38,7 @@ class ServicesAdapter(activity: BaseActivity<*, *>?, viewModel: BranchViewModel)
             false
         )
 
-        return ServicesViewHolder(dataBinding!! as ItemServiceBinding)
+        return ServicesViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: ServicesViewHolder, position: Int) {

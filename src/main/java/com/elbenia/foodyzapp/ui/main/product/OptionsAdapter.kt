@@ -37,7 +37,7 @@ open class OptionsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OptionsViewHolder {
         dataBinding = ItemOptionsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return OptionsViewHolder(dataBinding!! as ItemOptionsBinding)
+        return OptionsViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: OptionsViewHolder, position: Int) {

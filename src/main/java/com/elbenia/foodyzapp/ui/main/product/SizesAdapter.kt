@@ -27,7 +27,7 @@ class SizesAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SizesViewHolder {
         dataBinding = ItemSizeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return SizesViewHolder(dataBinding!! as ItemSizeBinding)
+        return SizesViewHolder(dataBinding!!)
     }
 
     /**

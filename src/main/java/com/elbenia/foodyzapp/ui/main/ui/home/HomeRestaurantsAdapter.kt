@@ -42,8 +42,7 @@ class HomeRestaurantsAdapter(
             ItemHomeRestaurantsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // The inflated binding is kept in the shared field and also passed to the holder, so each
         // holder keeps its own binding.
-        val binding = dataBinding as ItemHomeRestaurantsBinding?
-        return HomeRestaurantsViewHolder(binding!!)
+        return HomeRestaurantsViewHolder(dataBinding!!)
     }
 
     private fun setFav(holder: HomeRestaurantsViewHolder, item: RestaurantItem) {

@@ -28,7 +28,7 @@ class MapRestaurantsAdapter(
             ItemMapRestaurantsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
 
-        return MapRestaurantsViewHolder(dataBinding!! as ItemMapRestaurantsBinding)
+        return MapRestaurantsViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: MapRestaurantsViewHolder, position: Int) {

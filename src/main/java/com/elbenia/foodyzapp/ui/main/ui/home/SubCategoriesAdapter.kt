@@ -66,7 +66,7 @@ open class SubCategoriesAdapter(
             ItemSubCategoriesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
 
-        return SubCategoriesViewHolder(dataBinding!! as ItemSubCategoriesBinding)
+        return SubCategoriesViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: SubCategoriesViewHolder, position: Int) {

@@ -1,6 +1,5 @@
 package com.elbenia.foodyzapp.ui.main.restaurant
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -43,13 +42,13 @@ class BranchesAdapter(
         holder.binding.item = model
         // The image is loaded through the host activity, so binding must happen while that
         // activity is attached.
-        setImage(activity as Activity, holder.binding.image, model.image)
+        setImage(activity, holder.binding.image, model.image)
 
         // Tapping a row opens the menu screen and passes the branch id under the "id" key.
         holder.binding.root.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("id", model.id)
-            openActivity(activity as Activity, MenuActivity::class.java, bundle, false)
+            openActivity(activity, MenuActivity::class.java, bundle, false)
         }
 
         // The row layout must give txtIsOpen a start drawable: index 0 is the start slot and would

@@ -1,6 +1,5 @@
 package com.elbenia.foodyzapp.ui.main.restaurant
 
-import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -39,7 +38,7 @@ class ServicesAdapter(
         holder.binding.item = model
         // The image is loaded through the host activity, so the adapter depends on that activity
         // staying alive.
-        setImage(activity as Activity,holder.binding.image,model.image)
+        setImage(activity,holder.binding.image,model.image)
     }
 
 }

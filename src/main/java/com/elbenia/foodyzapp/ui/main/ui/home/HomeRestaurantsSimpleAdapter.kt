@@ -1,12 +1,10 @@
 package com.elbenia.foodyzapp.ui.main.ui.home
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenia.foodyzapp.R
 import com.elbenia.foodyzapp.data.models.responses.RestaurantItem
@@ -70,7 +68,7 @@ class HomeRestaurantsSimpleAdapter(
             val bundle = Bundle()
             bundle.putString("id", item.branchID)
             openActivity(
-                activity as Activity,
+                activity,
                 MenuActivity::class.java,
                 bundle, false
             )
@@ -81,7 +79,7 @@ class HomeRestaurantsSimpleAdapter(
         holder.binding.btnFav.setOnClickListener {
             // The observer is tied to the activity's lifecycle, so repeated taps each add an
             // observer that lives until the activity is destroyed.
-            viewModel.favRestaurant(item.id).observe(activity as LifecycleOwner) { response ->
+            viewModel.favRestaurant(item.id).observe(activity) { response ->
                 if (response.isResponseSuccessful && response.responseCode == 200) {
                     // The flag flips locally only after a successful response with code 200; on
                     // any other result the icon keeps its old state.

@@ -4,9 +4,6 @@ import android.os.Bundle
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.SearchView
 import com.elbenia.foodyzapp.R
-import com.elbenia.foodyzapp.data.models.base.GeneralResponse
-import com.elbenia.foodyzapp.data.models.responses.HomeDataResponse
-import com.elbenia.foodyzapp.data.models.responses.HomeRestaurantsResponse
 import com.elbenia.foodyzapp.data.models.responses.addresses.AddressItem
 import com.elbenia.foodyzapp.databinding.ActivitySearchBinding
 import com.elbenia.foodyzapp.extenstion.hideView
@@ -60,7 +57,7 @@ class SearchActivity : Hilt_SearchActivity<SearchViewModel, ActivitySearchBindin
 
                         // Only a 200 response fills the categories; any other code or a failed
                         // response leaves the list as it was.
-                        adapterCategories.setItems(((response.responseBody as GeneralResponse<*>).data!! as HomeDataResponse).activities)
+                        adapterCategories.setItems(response.responseBody!!.data!!.activities)
                     }
                 }
             }
@@ -139,12 +136,10 @@ class SearchActivity : Hilt_SearchActivity<SearchViewModel, ActivitySearchBindin
                             // resume starts over; any later page is appended to what is already
                             // shown.
                             if (page == "1") {
-                                ((response.responseBody as GeneralResponse<*>).data!! as HomeRestaurantsResponse).data!!.size
-                                adapterRestaurants.setItems(((response.responseBody as GeneralResponse<*>).data!! as HomeRestaurantsResponse)
-                                    .data)
+                                response.responseBody!!.data!!.data!!.size
+                                adapterRestaurants.setItems(response.responseBody!!.data!!.data)
                             } else {
-                                adapterRestaurants.addItems(((response.responseBody as GeneralResponse<*>).data!! as HomeRestaurantsResponse)
-                                    .data)
+                                adapterRestaurants.addItems(response.responseBody!!.data!!.data)
                             }
                         }
                     }

@@ -187,7 +187,7 @@ class BranchActivity : Hilt_BranchActivity<BranchViewModel, ActivityBranchBindin
                 adapterImages.setItems((it.responseBody!!).data!!.clientsImages)
                 // Tints the first start-side compound drawable of the open-state label. The label
                 // must have a start drawable in the layout, or index 0 is null and setTint throws.
-                if (viewModel.branchResponse!!.value!!.isOpen) dataBinding.txtIsOpen.compoundDrawablesRelative[0].mutate().setTint(
+                if (viewModel.branchResponse.value!!.isOpen) dataBinding.txtIsOpen.compoundDrawablesRelative[0].mutate().setTint(
                     resources.getColor(R.color.open)
                 )
                 else dataBinding.txtIsOpen.compoundDrawablesRelative[0].mutate().setTint(resources.getColor(R.color.inactive))

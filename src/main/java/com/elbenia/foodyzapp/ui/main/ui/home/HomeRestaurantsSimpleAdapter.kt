@@ -15,6 +15,7 @@ import com.elbenia.foodyzapp.ui.base.BaseActivity
 import com.elbenia.foodyzapp.ui.base.MyBaseAdapter
 import com.elbenia.foodyzapp.ui.main.menu.MenuActivity
 import com.bumptech.glide.Glide
+import com.google.firebase.dynamiclinks.ShortDynamicLink
 import com.google.firebase.dynamiclinks.ktx.*
 import com.google.firebase.ktx.Firebase
 
@@ -120,7 +121,7 @@ class HomeRestaurantsSimpleAdapter(
                     imageUrl = Uri.parse(item.image)
                 }
                 // Short link request is started, but the long link below is what gets shared
-                buildShortDynamicLink(2)
+                buildShortDynamicLink(ShortDynamicLink.Suffix.SHORT)
             }
             // This is the long link built from the parameters above, so the shared text does not
             // wait on the short-link request.

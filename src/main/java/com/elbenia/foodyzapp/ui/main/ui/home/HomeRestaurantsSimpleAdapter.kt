@@ -125,14 +125,14 @@ class HomeRestaurantsSimpleAdapter(
             }
             // This is the long link built from the parameters above, so the shared text does not
             // wait on the short-link request.
-            val shortLink = dl.uri
+            val longLink = dl.uri
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
-            shareIntent.putExtra(Intent.EXTRA_TEXT, shortLink.toString())
+            shareIntent.putExtra(Intent.EXTRA_TEXT, longLink.toString())
             shareIntent.type = "text/plain"
             val intent = Intent.createChooser(shareIntent, null)
             activity.startActivity(intent)
-            activity.logError(shortLink.toString())
+            activity.logError(longLink.toString())
         }
 
     }

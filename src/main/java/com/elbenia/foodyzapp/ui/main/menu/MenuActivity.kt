@@ -62,10 +62,10 @@ class MenuActivity : Hilt_MenuActivity<MenuViewModel, ActivityMenuBinding>(MenuV
             hideView(this, dataBinding.txtNearest)
         }
         dataBinding.btnBranchDetails.setOnClickListener {
-            val filterOptions = Bundle()
+            val bundle = Bundle()
             // Throws if tapped before the branch response has arrived and set branchResponse.
-            filterOptions.putString("id", viewModel.branchResponse.value!!.id)
-            openActivity(this, BranchActivity::class.java, filterOptions, false)
+            bundle.putString("id", viewModel.branchResponse.value!!.id)
+            openActivity(this, BranchActivity::class.java, bundle, false)
         }
         initVerticalRV(this, dataBinding.recycler, 1, 0)
         dataBinding.recycler.adapter = adapter
@@ -116,9 +116,9 @@ class MenuActivity : Hilt_MenuActivity<MenuViewModel, ActivityMenuBinding>(MenuV
             finish()
         }
         dataBinding.btnRestaurant.setOnClickListener {
-            val filterOptions = Bundle()
-            filterOptions.putString("id", viewModel.branchResponse.value!!.restaurantId)
-            openActivity(this, RestaurantActivity::class.java, filterOptions, false)
+            val bundle = Bundle()
+            bundle.putString("id", viewModel.branchResponse.value!!.restaurantId)
+            openActivity(this, RestaurantActivity::class.java, bundle, false)
         }
         dataBinding.btnBack.setOnClickListener {
             finish()
@@ -255,10 +255,10 @@ class MenuActivity : Hilt_MenuActivity<MenuViewModel, ActivityMenuBinding>(MenuV
     }
 
     override fun onItemClick(id: String) {
-        val filterOptions = Bundle()
-        filterOptions.putString("id", id)
-        filterOptions.putString("branchID", branchID)
-        openActivity(this, ProductActivity::class.java, filterOptions, false)
+        val bundle = Bundle()
+        bundle.putString("id", id)
+        bundle.putString("branchID", branchID)
+        openActivity(this, ProductActivity::class.java, bundle, false)
     }
 
     /**

@@ -90,9 +90,9 @@ class MainActivity : Hilt_MainActivity<MainViewModel,ActivityMainBinding>(MainVi
      * A zero or negative count hides the badge; the number is still set.
      */
     fun addCartBadge(count:Int){
-        val notifications = navView?.getOrCreateBadge(R.id.navCart)
-        notifications?.isVisible = count > 0
-        notifications?.number = count
+        val badge = navView?.getOrCreateBadge(R.id.navCart)
+        badge?.isVisible = count > 0
+        badge?.number = count
 
     }
 

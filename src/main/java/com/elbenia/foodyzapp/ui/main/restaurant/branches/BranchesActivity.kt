@@ -29,8 +29,8 @@ class BranchesActivity :
      */
     private val pagination by lazy {
         object : EndlessScrollRecyclerListener() {
-            override fun onLoadMore(current_page: Int, totalItemsCount: Int) {
-                getData(current_page.toString())
+            override fun onLoadMore(page: Int, totalItemsCount: Int) {
+                getData(page.toString())
             }
         }
     }

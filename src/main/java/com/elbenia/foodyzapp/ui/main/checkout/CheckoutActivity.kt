@@ -2,7 +2,6 @@ package com.elbenia.foodyzapp.ui.main.checkout
 
 import android.os.Bundle
 import com.elbenia.foodyzapp.R
-import com.elbenia.foodyzapp.data.models.base.GeneralResponse
 import com.elbenia.foodyzapp.data.models.responses.CheckOutResponse
 import com.elbenia.foodyzapp.data.models.responses.ItemPayment
 import com.elbenia.foodyzapp.databinding.ActivityCheckoutBinding
@@ -130,8 +129,8 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
                         hideView(this, dataBinding.btnApply)
                         // The coupon reply carries a full checkout, so replacing the value
                         // re-fills the item list through the observer above.
-                        viewModel.checkoutResponse!!.value =
-                            (response.responseBody as GeneralResponse<CheckOutResponse>).data
+                        viewModel.checkoutResponse.value =
+                            response.responseBody!!.data
                         showToastLong(this,getString(R.string.coupon_code_applied_successfully))
 
                     }
@@ -193,7 +192,7 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
         viewModel.getPaymentTypes().observe(this) { response ->
             if (response.isResponseSuccessful && response.responseCode == 200) {
                 viewModel.paymentTypesResponse.value =
-                    (response.responseBody as GeneralResponse<ArrayList<ItemPayment>>).data
+                    response.responseBody!!.data
             }
         }
         // Must run after init has filled txtAddress and txtAddressDescription, because their text
@@ -207,7 +206,7 @@ class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityChecko
             if (response.isResponseSuccessful && response.responseCode == 200) {
 
                 viewModel.checkoutResponse.value =
-                    (response.responseBody as GeneralResponse<CheckOutResponse>).data
+                    response.responseBody!!.data
 
             } else finish()
         }

@@ -40,7 +40,7 @@ class CheckoutAdapter(activity: BaseActivity<*, *>?, viewModel: CheckoutViewMode
         // Holders are never recycled, so each bound row keeps its own view and click listener
         // instead of being reused for another position.
         holder.setIsRecyclable(false)
-        val item = itemsList[position] as OrderItemsItem
+        val item = itemsList[position]
         holder.binding.item = item
         // Loads the item's logo into the row image through the shared setImage extension, using
         // the adapter's activity as context.

@@ -40,7 +40,7 @@ class PaymentTypesAdapter(activity: BaseActivity<*, *>?, viewModel: CheckoutView
         // Recycling is disabled so the view held in selectedItem stays tied to its row and is
         // never rebound to another payment type.
         holder.setIsRecyclable(false)
-        val itemPayment = itemsList[position] as ItemPayment
+        val itemPayment = itemsList[position]
         holder.binding.item = itemPayment
         setImage(activity, holder.binding.image, itemPayment.image)
         holder.binding.root.setOnClickListener {

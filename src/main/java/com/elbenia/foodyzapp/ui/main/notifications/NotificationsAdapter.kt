@@ -23,7 +23,7 @@ class NotificationsAdapter(activity: BaseActivity<*, *>?, viewModel: Notificatio
         // The last inflated binding is also kept on the base adapter, so that field always points
         // at the newest row.
         dataBinding = ItemNotificationsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return NotificationsViewHolder(dataBinding as ItemNotificationsBinding)
+        return NotificationsViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: NotificationsViewHolder, position: Int) {

@@ -18,7 +18,7 @@ class OrderAdapter(activity: BaseActivity<*, *>?, viewModel: OrdersViewModel) : 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderViewHolder {
         dataBinding = ItemOrderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return OrderViewHolder(dataBinding as ItemOrderBinding)
+        return OrderViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: OrderViewHolder, position: Int) {
@@ -26,7 +26,7 @@ class OrderAdapter(activity: BaseActivity<*, *>?, viewModel: OrdersViewModel) : 
         // listener on the row's views.
         holder.setIsRecyclable(false)
 
-        val item = itemsList[position] as OrdersItems
+        val item = itemsList[position]
         holder.binding.item = item
         // orderStatusColor must be a colour string Color.parseColor accepts, such as "#FF0000";
         // any other value throws while the row binds.

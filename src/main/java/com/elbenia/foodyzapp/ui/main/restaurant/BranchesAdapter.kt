@@ -31,7 +31,7 @@ class BranchesAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BranchesViewHolder {
         dataBinding =
             ItemBranchBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return BranchesViewHolder(dataBinding as ItemBranchBinding)
+        return BranchesViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: BranchesViewHolder, position: Int) {

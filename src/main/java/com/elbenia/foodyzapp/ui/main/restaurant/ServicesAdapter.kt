@@ -27,7 +27,7 @@ class ServicesAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ServicesViewHolder {
         dataBinding =
             ItemServiceBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ServicesViewHolder(dataBinding as ItemServiceBinding)
+        return ServicesViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: ServicesViewHolder, position: Int) {

@@ -47,7 +47,7 @@ class SearchCategoriesAdapter(
         )
         // The binding from setDataBinding is read back here, so the two calls must stay in this
         // order.
-        return SearchCategoriesViewHolder(dataBinding as ItemSearchCategoriesBinding)
+        return SearchCategoriesViewHolder(dataBinding!!)
     }
 
     public override fun onBindViewHolder(holder: SearchCategoriesViewHolder, position: Int) {

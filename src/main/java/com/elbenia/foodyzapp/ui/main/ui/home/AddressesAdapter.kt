@@ -32,7 +32,7 @@ class AddressesAdapter(activity: BaseActivity<*,*>?, viewModel: BaseViewModel, v
                 parent,
                 false
             )
-        return AddressViewHolder(dataBinding as ItemAddressBinding)
+        return AddressViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: AddressViewHolder, position: Int) {

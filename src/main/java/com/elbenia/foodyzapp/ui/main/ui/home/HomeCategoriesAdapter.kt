@@ -34,7 +34,7 @@ class HomeCategoriesAdapter(
                 parent,
                 false
             )
-        return HomeCategoriesViewHolder(dataBinding as ItemHomeCategoryBinding)
+        return HomeCategoriesViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: HomeCategoriesViewHolder, position: Int) {

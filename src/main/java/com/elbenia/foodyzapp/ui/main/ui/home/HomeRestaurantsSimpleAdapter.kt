@@ -42,7 +42,7 @@ class HomeRestaurantsSimpleAdapter(
             )
         )
         return HomeRestaurantsViewHolder(
-            dataBinding as ItemRestaurantSimpleBinding
+            dataBinding!!
         )
     }
 

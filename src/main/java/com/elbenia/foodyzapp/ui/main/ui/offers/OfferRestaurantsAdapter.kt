@@ -27,7 +27,7 @@ class OfferRestaurantsAdapter(activity: BaseActivity<*, *>?, viewModel: BaseView
         // The latest inflated binding is also stored in dataBinding, so that field only ever holds
         // the most recent row.
         dataBinding = ItemOfferRestaurantBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return OfferRestaurantsViewHolder(dataBinding as ItemOfferRestaurantBinding)
+        return OfferRestaurantsViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: OfferRestaurantsViewHolder, position: Int) {

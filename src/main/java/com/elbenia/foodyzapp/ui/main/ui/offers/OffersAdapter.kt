@@ -16,7 +16,7 @@ class OffersAdapter(activity: BaseActivity<*, *>?, viewModel: OffersViewModel, v
     ) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OffersViewHolder {
         dataBinding = ItemOfferBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return OffersViewHolder(dataBinding as ItemOfferBinding)
+        return OffersViewHolder(dataBinding!!)
     }
 
     override fun onBindViewHolder(holder: OffersViewHolder, position: Int) {

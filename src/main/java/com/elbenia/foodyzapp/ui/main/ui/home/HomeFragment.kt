@@ -672,7 +672,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(HomeV
             // Treat the camera as settled once it has not moved for two seconds
             viewModel.isNotMoving.observe(this) {
                 if (!it) {
-                    runnable?.let { it1 -> handler.removeCallbacks(it1) }
+                    runnable?.let { previous -> handler.removeCallbacks(previous) }
                     this.runnable = Runnable {
                         viewModel.isNotMoving.value = true
                     }

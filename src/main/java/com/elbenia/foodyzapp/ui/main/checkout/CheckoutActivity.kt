@@ -15,7 +15,6 @@ import com.elbenia.foodyzapp.ui.base.BaseActivity
 import com.elbenia.foodyzapp.ui.main.MainActivity
 import com.elbenia.foodyzapp.ui.main.orders.orderdetails.OrderDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.ArrayList
 
 @AndroidEntryPoint
 class CheckoutActivity : Hilt_CheckoutActivity<CheckoutViewModel, ActivityCheckoutBinding>(
